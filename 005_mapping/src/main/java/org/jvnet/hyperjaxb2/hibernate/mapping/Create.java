@@ -1,0 +1,9 @@
+package org.jvnet.hyperjaxb2.hibernate.mapping;
+
+public interface Create {
+    /**
+     * Holds the create text as one string, with no parsing at this level.
+     */
+    String getContent();
+    void setContent(String content);
+}
