@@ -30,12 +30,12 @@ public class ClassCacheImpl implements ClassCache, RIElement, JAXBObject, Unmars
     protected String _ClassName;
     protected String _Include;
     public static final Class version = (ClassCacheImpl.jaxbVersionClass == null?(ClassCacheImpl.jaxbVersionClass = classForName("org.jvnet.hyperjaxb2.hibernate.configuration.impl.JAXBVersion")):ClassCacheImpl.jaxbVersionClass);
-    private final static Datatype includeDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype includeDatatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype usageDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype usageDatatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype usageDatatype2 = DatatypeDeserializer.deserialize("");
-    private final static Datatype usageDatatype3 = DatatypeDeserializer.deserialize("");
+    private final static Datatype includeDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype includeDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype usageDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype usageDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype usageDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype usageDatatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class classCacheClass;

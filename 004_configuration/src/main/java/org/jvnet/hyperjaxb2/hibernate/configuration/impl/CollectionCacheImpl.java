@@ -155,10 +155,10 @@ public class CollectionCacheImpl implements org.jvnet.hyperjaxb2.hibernate.confi
         extends AbstractUnmarshallingEventHandlerImpl
     {
 
-        private final static Datatype usageDatatype0 = DatatypeDeserializer.deserialize("");
-        private final static Datatype usageDatatype1 = DatatypeDeserializer.deserialize("");
-        private final static Datatype usageDatatype2 = DatatypeDeserializer.deserialize("");
-        private final static Datatype usageDatatype3 = DatatypeDeserializer.deserialize("");
+        private final static Datatype usageDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private final static Datatype usageDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private final static Datatype usageDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private final static Datatype usageDatatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
         private final CollectionCacheImpl impl;
 
         public Unmarshaller(CollectionCacheImpl impl, UnmarshallingContext context) {

@@ -356,34 +356,34 @@ public class EventImpl
     }
 
     static {
-        datatype0 = DatatypeDeserializer.deserialize("");
-        datatype1 = DatatypeDeserializer.deserialize("");
-        datatype2 = DatatypeDeserializer.deserialize("");
-        datatype3 = DatatypeDeserializer.deserialize("");
-        datatype4 = DatatypeDeserializer.deserialize("");
-        datatype5 = DatatypeDeserializer.deserialize("");
-        datatype6 = DatatypeDeserializer.deserialize("");
-        datatype7 = DatatypeDeserializer.deserialize("");
-        datatype8 = DatatypeDeserializer.deserialize("");
-        datatype9 = DatatypeDeserializer.deserialize("");
-        datatype10 = DatatypeDeserializer.deserialize("");
-        datatype11 = DatatypeDeserializer.deserialize("");
-        datatype12 = DatatypeDeserializer.deserialize("");
-        datatype13 = DatatypeDeserializer.deserialize("");
-        datatype14 = DatatypeDeserializer.deserialize("");
-        datatype15 = DatatypeDeserializer.deserialize("");
-        datatype16 = DatatypeDeserializer.deserialize("");
-        datatype17 = DatatypeDeserializer.deserialize("");
-        datatype18 = DatatypeDeserializer.deserialize("");
-        datatype19 = DatatypeDeserializer.deserialize("");
-        datatype20 = DatatypeDeserializer.deserialize("");
-        datatype21 = DatatypeDeserializer.deserialize("");
-        datatype22 = DatatypeDeserializer.deserialize("");
-        datatype23 = DatatypeDeserializer.deserialize("");
-        datatype24 = DatatypeDeserializer.deserialize("");
-        datatype25 = DatatypeDeserializer.deserialize("");
-        datatype26 = DatatypeDeserializer.deserialize("");
-        datatype27 = DatatypeDeserializer.deserialize("");
+        datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype8 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype9 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype10 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype11 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype12 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype13 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype14 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype15 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype16 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype17 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype18 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype19 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype20 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype21 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype22 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype23 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype24 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype25 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype26 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype27 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     static java.lang.Class class$(java.lang.String typeName) {

@@ -336,34 +336,34 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
     }
 
     static {
-        typeDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype3 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype4 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype5 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype6 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype7 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype8 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype9 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype10 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype11 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype12 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype13 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype14 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype15 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype16 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype17 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype18 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype19 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype20 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype21 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype22 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype23 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype24 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype25 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype26 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        typeDatatype27 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+        typeDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype8 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype9 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype10 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype11 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype12 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype13 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype14 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype15 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype16 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype17 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype18 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype19 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype20 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype21 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype22 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype23 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype24 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype25 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype26 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        typeDatatype27 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     /**
