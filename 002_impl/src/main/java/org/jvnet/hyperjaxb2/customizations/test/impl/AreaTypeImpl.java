@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jvnet.hyperjaxb2.customizations.test.AreaType;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallableObject;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallingContext;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.XMLSerializable;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.XMLSerializer;
+import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.jaxbcommons.runtime.UnmarshallableObject;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingContext;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingEventHandler;
+import org.jvnet.jaxbcommons.runtime.XMLSerializable;
+import org.jvnet.jaxbcommons.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 

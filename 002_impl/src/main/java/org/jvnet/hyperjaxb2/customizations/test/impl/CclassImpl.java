@@ -7,12 +7,12 @@ import java.util.List;
 
 import org.jvnet.hyperjaxb2.customizations.test.Cclass;
 import org.jvnet.hyperjaxb2.customizations.test.CclassType;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallableObject;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallingContext;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.XMLSerializable;
-import org.jvnet.hyperjaxb2.customizations.test.impl.runtime.XMLSerializer;
+import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.jaxbcommons.runtime.UnmarshallableObject;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingContext;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingEventHandler;
+import org.jvnet.jaxbcommons.runtime.XMLSerializable;
+import org.jvnet.jaxbcommons.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -258,42 +258,42 @@ public class CclassImpl
                     }
                     break;
                 case  1 :
-                    // Each branch, including the final else, starts a new content handler for this
-                    // same object and resumes in state 2. The name checks only select the same
+                    // Each branch, including the final else, starts the type's content handler for
+                    // this same object and resumes in state 2. The name checks only select the same
                     // action.
                     if (("idProperty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("simpleSingleProperty" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("complexSingleProperty" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("complexSinglePropertyOneToOne" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("simpleCollectionProperty" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("complexCollectionProperty" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("manyToManyCollectionProperty" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("bagCollectionProperty" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromEnterElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 }
                                             }
@@ -319,7 +319,7 @@ public class CclassImpl
                 case  1 :
                     // The element closes with no content yet, so it is still passed to a content
                     // handler before the handler continues in state 2.
-                    spawnHandlerFromLeaveElement((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Pops the attributes pushed in state 0. Leaving the push and the pop
@@ -344,7 +344,7 @@ public class CclassImpl
             // would.
             switch (super.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -359,7 +359,7 @@ public class CclassImpl
         {
             switch (super.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((CclassImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -378,7 +378,7 @@ public class CclassImpl
             try {
                 switch (super.state) {
                     case  1 :
-                        spawnHandlerFromText((CclassImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CclassTypeImpl) (CclassImpl.this)).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

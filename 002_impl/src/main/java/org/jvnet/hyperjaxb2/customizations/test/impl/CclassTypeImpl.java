@@ -4,7 +4,7 @@ import com.sun.xml.bind.JAXBObject;
 
 import org.jvnet.hyperjaxb2.customizations.test.CclassType;
 
-public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallableObject, org.jvnet.hyperjaxb2.customizations.test.impl.runtime.XMLSerializable {
+public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.jaxbcommons.runtime.UnmarshallableObject, org.jvnet.jaxbcommons.runtime.XMLSerializable {
 
 
     protected org.jvnet.hyperjaxb2.customizations.test.CclassType _ComplexSingleProperty;
@@ -432,11 +432,11 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
         this.has_IdProperty = false;
     }
 
-    public org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallingContext context) {
+    public org.jvnet.jaxbcommons.runtime.UnmarshallingEventHandler createUnmarshaller(org.jvnet.jaxbcommons.runtime.UnmarshallingContext context) {
         return new CclassTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(org.jvnet.hyperjaxb2.customizations.test.impl.runtime.XMLSerializer context)
+    public void serializeBody(org.jvnet.jaxbcommons.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         // Each lenN is taken once, before any element is written. A null list gives 0, so its loop
@@ -465,7 +465,7 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
                 // parses it back.
                 context.text(javax.xml.bind.DatatypeConverter.printLong(_IdProperty), "IdProperty");
             } catch (Exception e) {
-                org.jvnet.hyperjaxb2.customizations.test.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -476,7 +476,7 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
             try {
                 context.text(_SimpleSingleProperty, "SimpleSingleProperty");
             } catch (Exception e) {
-                org.jvnet.hyperjaxb2.customizations.test.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -511,14 +511,14 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
             try {
                 idx_8++;
             } catch (Exception e) {
-                org.jvnet.hyperjaxb2.customizations.test.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endNamespaceDecls();
             int idx_9 = idx7;
             try {
                 idx_9++;
             } catch (Exception e) {
-                org.jvnet.hyperjaxb2.customizations.test.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttributes();
             try {
@@ -526,7 +526,7 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
                 // goes to handlePrintConversionException.
                 context.text(((String) (((com.sun.xml.bind.util.ProxyListImpl)(_SimpleCollectionProperty)).get(idx7++))), "SimpleCollectionProperty");
             } catch (Exception e) {
-                org.jvnet.hyperjaxb2.customizations.test.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -567,7 +567,7 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
         }
     }
 
-    public void serializeAttributes(org.jvnet.hyperjaxb2.customizations.test.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(org.jvnet.jaxbcommons.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
@@ -588,7 +588,7 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
             try {
                 idx7++;
             } catch (Exception e) {
-                org.jvnet.hyperjaxb2.customizations.test.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
         }
         for (;idx6 != len6; ++ idx6) {
@@ -599,7 +599,7 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
         }
     }
 
-    public void serializeURIs(org.jvnet.hyperjaxb2.customizations.test.impl.runtime.XMLSerializer context)
+    public void serializeURIs(org.jvnet.jaxbcommons.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
@@ -620,7 +620,7 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
             try {
                 idx7++;
             } catch (Exception e) {
-                org.jvnet.hyperjaxb2.customizations.test.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
         }
         for (;idx6 != len6; ++ idx6) {
@@ -783,10 +783,10 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
      * returns that object.
      */
     public class Unmarshaller
-        extends org.jvnet.hyperjaxb2.customizations.test.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
-        public Unmarshaller(org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(org.jvnet.jaxbcommons.runtime.UnmarshallingContext context) {
             // The string passed to the superclass is passed through as given.
             super(context, "-------------------------");
         }
@@ -795,7 +795,7 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.hyperja
          * This constructor sets the starting state directly, so parsing can resume partway through
          * the sequence.
          */
-        protected Unmarshaller(org.jvnet.hyperjaxb2.customizations.test.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(org.jvnet.jaxbcommons.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }

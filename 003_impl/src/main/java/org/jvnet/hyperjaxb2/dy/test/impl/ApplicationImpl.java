@@ -10,14 +10,14 @@ import com.sun.xml.bind.WhiteSpaceProcessor;
 import java.util.Calendar;
 
 import org.jvnet.hyperjaxb2.dy.test.Application;
-import org.jvnet.hyperjaxb2.dy.test.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.hyperjaxb2.dy.test.impl.runtime.UnmarshallableObject;
-import org.jvnet.hyperjaxb2.dy.test.impl.runtime.UnmarshallingContext;
-import org.jvnet.hyperjaxb2.dy.test.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.hyperjaxb2.dy.test.impl.runtime.Util;
-import org.jvnet.hyperjaxb2.dy.test.impl.runtime.ValidatableObject;
-import org.jvnet.hyperjaxb2.dy.test.impl.runtime.XMLSerializable;
-import org.jvnet.hyperjaxb2.dy.test.impl.runtime.XMLSerializer;
+import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.jaxbcommons.runtime.UnmarshallableObject;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingContext;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingEventHandler;
+import org.jvnet.jaxbcommons.runtime.Util;
+import org.jvnet.jaxbcommons.runtime.ValidatableObject;
+import org.jvnet.jaxbcommons.runtime.XMLSerializable;
+import org.jvnet.jaxbcommons.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 

@@ -9,13 +9,13 @@ import org.jvnet.hyperjaxb2.tests.component.A;
 import org.jvnet.hyperjaxb2.tests.component.BType;
 import org.jvnet.hyperjaxb2.tests.component.CType;
 import org.jvnet.hyperjaxb2.tests.component.DType;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallableObject;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingContext;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.ValidatableObject;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializable;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializer;
+import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.jaxbcommons.runtime.UnmarshallableObject;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingContext;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingEventHandler;
+import org.jvnet.jaxbcommons.runtime.ValidatableObject;
+import org.jvnet.jaxbcommons.runtime.XMLSerializable;
+import org.jvnet.jaxbcommons.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -178,7 +178,7 @@ public class AImpl
             int ____stateSwitch = state;
             if (____stateSwitch == 1) {
                 if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -195,30 +195,30 @@ public class AImpl
             }
             if (____stateSwitch == 1) {
                 if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (____stateSwitch == 1) {
                 if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (____stateSwitch == 1) {
                 if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (____stateSwitch == 1) {
                 if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (____stateSwitch == 1) {
-                spawnHandlerFromEnterElement(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -229,7 +229,7 @@ public class AImpl
         {
             int ____stateSwitch = state;
             if (____stateSwitch == 1) {
-                spawnHandlerFromLeaveElement(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (____stateSwitch == 3) {
@@ -251,7 +251,7 @@ public class AImpl
         {
             int ____stateSwitch = state;
             if (____stateSwitch == 1) {
-                spawnHandlerFromEnterAttribute(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (____stateSwitch == 3) {
@@ -266,7 +266,7 @@ public class AImpl
         {
             int ____stateSwitch = state;
             if (____stateSwitch == 1) {
-                spawnHandlerFromLeaveAttribute(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (____stateSwitch == 3) {
@@ -280,7 +280,7 @@ public class AImpl
             try {
                 int ____stateSwitch = state;
                 if (____stateSwitch == 1) {
-                    spawnHandlerFromText(((Unmarshaller) new AImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((ATypeImpl) (AImpl.this)).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (____stateSwitch == 3) {

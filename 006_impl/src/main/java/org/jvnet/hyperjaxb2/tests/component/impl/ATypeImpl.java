@@ -8,13 +8,13 @@ import org.jvnet.hyperjaxb2.tests.component.AType;
 import org.jvnet.hyperjaxb2.tests.component.BType;
 import org.jvnet.hyperjaxb2.tests.component.CType;
 import org.jvnet.hyperjaxb2.tests.component.DType;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallableObject;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingContext;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.ValidatableObject;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializable;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializer;
+import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.jaxbcommons.runtime.UnmarshallableObject;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingContext;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingEventHandler;
+import org.jvnet.jaxbcommons.runtime.ValidatableObject;
+import org.jvnet.jaxbcommons.runtime.XMLSerializable;
+import org.jvnet.jaxbcommons.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -37,7 +37,7 @@ public class ATypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (aTypeClass == null) {
-            aTypeClass = ATypeImpl.loadClass("");
+            aTypeClass = ATypeImpl.loadClass("org.jvnet.hyperjaxb2.tests.component.AType");
         }
         return aTypeClass;
     }
@@ -128,7 +128,7 @@ public class ATypeImpl
 
     public Class getPrimaryInterface() {
         if (aTypeClass == null) {
-            aTypeClass = ATypeImpl.loadClass("");
+            aTypeClass = ATypeImpl.loadClass("org.jvnet.hyperjaxb2.tests.component.AType");
         }
         return aTypeClass;
     }

@@ -3,9 +3,9 @@ package org.jvnet.hyperjaxb2.tests.component.impl;
 import com.sun.xml.bind.JAXBObject;
 
 import org.jvnet.hyperjaxb2.tests.component.BType;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallableObject;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.ValidatableObject;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializable;
+import org.jvnet.jaxbcommons.runtime.UnmarshallableObject;
+import org.jvnet.jaxbcommons.runtime.ValidatableObject;
+import org.jvnet.jaxbcommons.runtime.XMLSerializable;
 
 /**
  * <p>Implementation of {@link BType}: an optional string element
@@ -17,7 +17,7 @@ public class BTypeImpl implements BType, JAXBObject, UnmarshallableObject, XMLSe
     protected java.lang.String _D;
     protected com.sun.xml.bind.util.ListImpl _E;
     public final static Class version = ((org.jvnet.hyperjaxb2.tests.component.impl.BTypeImpl.jaxbVersionClass == null)
-        ?(org.jvnet.hyperjaxb2.tests.component.impl.BTypeImpl.jaxbVersionClass = loadClass(""))
+        ?(org.jvnet.hyperjaxb2.tests.component.impl.BTypeImpl.jaxbVersionClass = loadClass("org.jvnet.hyperjaxb2.tests.component.impl.JAXBVersion"))
         :org.jvnet.hyperjaxb2.tests.component.impl.BTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -40,11 +40,11 @@ public class BTypeImpl implements BType, JAXBObject, UnmarshallableObject, XMLSe
         return this._getE();
     }
 
-    public org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingContext context) {
+    public org.jvnet.jaxbcommons.runtime.UnmarshallingEventHandler createUnmarshaller(org.jvnet.jaxbcommons.runtime.UnmarshallingContext context) {
         return new org.jvnet.hyperjaxb2.tests.component.impl.BTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializer context)
+    public void serializeBody(org.jvnet.jaxbcommons.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         java.lang.Object content;
@@ -57,7 +57,7 @@ public class BTypeImpl implements BType, JAXBObject, UnmarshallableObject, XMLSe
             try {
                 context.text(_D, "");
             } catch (java.lang.Exception e) {
-                org.jvnet.hyperjaxb2.tests.component.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
@@ -67,27 +67,27 @@ public class BTypeImpl implements BType, JAXBObject, UnmarshallableObject, XMLSe
             try {
                 idx_3 ++;
             } catch (java.lang.Exception e) {
-                org.jvnet.hyperjaxb2.tests.component.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endNamespaceDecls();
             int idx_4 = idx1;
             try {
                 idx_4 ++;
             } catch (java.lang.Exception e) {
-                org.jvnet.hyperjaxb2.tests.component.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttributes();
             try {
                 content = ((com.sun.xml.bind.util.ProxyListImpl) _E).get(idx1 ++);
                 context.text(javax.xml.bind.DatatypeConverter.printInt(((java.lang.Integer) content)), "");
             } catch (java.lang.Exception e) {
-                org.jvnet.hyperjaxb2.tests.component.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
     }
 
-    public void serializeAttributes(org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(org.jvnet.jaxbcommons.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
@@ -96,12 +96,12 @@ public class BTypeImpl implements BType, JAXBObject, UnmarshallableObject, XMLSe
             try {
                 idx1 ++;
             } catch (java.lang.Exception e) {
-                org.jvnet.hyperjaxb2.tests.component.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
         }
     }
 
-    public void serializeURIs(org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializer context)
+    public void serializeURIs(org.jvnet.jaxbcommons.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx1 = 0;
@@ -110,13 +110,13 @@ public class BTypeImpl implements BType, JAXBObject, UnmarshallableObject, XMLSe
             try {
                 idx1 ++;
             } catch (java.lang.Exception e) {
-                org.jvnet.hyperjaxb2.tests.component.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                org.jvnet.jaxbcommons.runtime.Util.handlePrintConversionException(this, e, context);
             }
         }
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((btypeClass == null)?(btypeClass = loadClass("")):btypeClass);
+        return ((btypeClass == null)?(btypeClass = loadClass("org.jvnet.hyperjaxb2.tests.component.BType")):btypeClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -173,7 +173,7 @@ public class BTypeImpl implements BType, JAXBObject, UnmarshallableObject, XMLSe
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((btypeClass == null)?(btypeClass = loadClass("")):btypeClass);
+        return ((btypeClass == null)?(btypeClass = loadClass("org.jvnet.hyperjaxb2.tests.component.BType")):btypeClass);
     }
 
     static java.lang.Class jaxbVersionClass;
@@ -189,14 +189,14 @@ public class BTypeImpl implements BType, JAXBObject, UnmarshallableObject, XMLSe
     }
 
     public class Unmarshaller
-        extends org.jvnet.hyperjaxb2.tests.component.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
-        public Unmarshaller(org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(org.jvnet.jaxbcommons.runtime.UnmarshallingContext context) {
             super(context, "-------");
         }
 
-        protected Unmarshaller(org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(org.jvnet.jaxbcommons.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }

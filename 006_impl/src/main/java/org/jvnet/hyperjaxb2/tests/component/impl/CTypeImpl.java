@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jvnet.hyperjaxb2.tests.component.CType;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallableObject;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingContext;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.Util;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.ValidatableObject;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializable;
-import org.jvnet.hyperjaxb2.tests.component.impl.runtime.XMLSerializer;
+import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jvnet.jaxbcommons.runtime.UnmarshallableObject;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingContext;
+import org.jvnet.jaxbcommons.runtime.UnmarshallingEventHandler;
+import org.jvnet.jaxbcommons.runtime.Util;
+import org.jvnet.jaxbcommons.runtime.ValidatableObject;
+import org.jvnet.jaxbcommons.runtime.XMLSerializable;
+import org.jvnet.jaxbcommons.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -28,7 +28,7 @@ public class CTypeImpl implements CType, JAXBObject, UnmarshallableObject, XMLSe
     protected ListImpl _F;
     protected String _G;
     public final static Class version = (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.jaxbVersionClass == null
-            ? (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.jaxbVersionClass = org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.classForName(""))
+            ? (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.jaxbVersionClass = org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.classForName("org.jvnet.hyperjaxb2.tests.component.impl.JAXBVersion"))
             : org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -37,7 +37,7 @@ public class CTypeImpl implements CType, JAXBObject, UnmarshallableObject, XMLSe
     private final static Class PRIMARY_INTERFACE_CLASS()
     {
         return (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.ctypeClass == null
-                ? (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.ctypeClass = org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.classForName(""))
+                ? (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.ctypeClass = org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.classForName("org.jvnet.hyperjaxb2.tests.component.CType"))
                 : org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.ctypeClass);
     }
 
@@ -144,7 +144,7 @@ public class CTypeImpl implements CType, JAXBObject, UnmarshallableObject, XMLSe
     public Class getPrimaryInterface()
     {
         return (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.ctypeClass == null
-                ? (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.ctypeClass = org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.classForName(""))
+                ? (org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.ctypeClass = org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.classForName("org.jvnet.hyperjaxb2.tests.component.CType"))
                 : org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl.ctypeClass);
     }
 
