@@ -42,14 +42,14 @@ public class AnyImpl
     protected String _OptimisticLock;
     protected com.sun.xml.bind.util.ListImpl _MetaValie;
     public final static Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private final static Datatype ___dt0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt2 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt3 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt4 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt5 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt6 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt7 = DatatypeDeserializer.deserialize("");
+    private final static Datatype ___dt0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {

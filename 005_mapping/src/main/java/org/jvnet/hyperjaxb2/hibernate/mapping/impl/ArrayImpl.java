@@ -89,20 +89,20 @@ public class ArrayImpl implements Array, RIElement, JAXBObject, UnmarshallableOb
 
     static {
         version = ((org.jvnet.hyperjaxb2.hibernate.mapping.impl.ArrayImpl.class$org$jvnet$hyperjaxb2$hibernate$mapping$impl$JAXBVersion == null)?(org.jvnet.hyperjaxb2.hibernate.mapping.impl.ArrayImpl.class$org$jvnet$hyperjaxb2$hibernate$mapping$impl$JAXBVersion = org.jvnet.hyperjaxb2.hibernate.mapping.impl.ArrayImpl.class$("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")):org.jvnet.hyperjaxb2.hibernate.mapping.impl.ArrayImpl.class$org$jvnet$hyperjaxb2$hibernate$mapping$impl$JAXBVersion);
-        outerJoinType0 = DatatypeDeserializer.deserialize("");
-        outerJoinType1 = DatatypeDeserializer.deserialize("");
-        outerJoinType2 = DatatypeDeserializer.deserialize("");
-        optimisticLockType0 = DatatypeDeserializer.deserialize("");
-        optimisticLockType1 = DatatypeDeserializer.deserialize("");
-        mutableType0 = DatatypeDeserializer.deserialize("");
-        mutableType1 = DatatypeDeserializer.deserialize("");
-        fetchType0 = DatatypeDeserializer.deserialize("");
-        fetchType1 = DatatypeDeserializer.deserialize("");
-        fetchType2 = DatatypeDeserializer.deserialize("");
-        inverseType0 = DatatypeDeserializer.deserialize("");
-        inverseType1 = DatatypeDeserializer.deserialize("");
-        embedXmlType0 = DatatypeDeserializer.deserialize("");
-        embedXmlType1 = DatatypeDeserializer.deserialize("");
+        outerJoinType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        outerJoinType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        outerJoinType2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        optimisticLockType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        optimisticLockType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        mutableType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        mutableType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        fetchType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        fetchType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        fetchType2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        inverseType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        inverseType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        embedXmlType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        embedXmlType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {

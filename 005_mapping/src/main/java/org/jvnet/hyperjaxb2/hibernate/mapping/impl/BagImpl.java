@@ -50,23 +50,23 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
     protected String _Persister;
     protected String _EmbedXml;
     public final static Class version = (BagImpl.jaxbVersionClass == null ? (BagImpl.jaxbVersionClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")) : BagImpl.jaxbVersionClass);
-    private static final Datatype lazyDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype lazyDatatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype lazyDatatype2 = DatatypeDeserializer.deserialize("");
-    private static final Datatype mutableDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype mutableDatatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype outerJoinDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype outerJoinDatatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype outerJoinDatatype2 = DatatypeDeserializer.deserialize("");
-    private static final Datatype fetchDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype fetchDatatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype fetchDatatype2 = DatatypeDeserializer.deserialize("");
-    private static final Datatype embedXmlDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype embedXmlDatatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype optimisticLockDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype optimisticLockDatatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype inverseDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype inverseDatatype1 = DatatypeDeserializer.deserialize("");
+    private static final Datatype lazyDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype lazyDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype lazyDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype mutableDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype mutableDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype outerJoinDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype outerJoinDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype outerJoinDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype fetchDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype fetchDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype fetchDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype embedXmlDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype embedXmlDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype optimisticLockDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype optimisticLockDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype inverseDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype inverseDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class bagClass;
@@ -88,7 +88,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
     static java.lang.Class cacheImplClass;
     static java.lang.Class sqlUpdateImplClass;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return bagClass==null?(bagClass = loadClass("")):bagClass;
+        return bagClass==null?(bagClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.Bag")):bagClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -96,7 +96,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "bag";
     }
 
     /**
@@ -578,7 +578,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
         if (_Content!= null) {
             contentLength = ((ProxyListImpl) _Content).size();
         }
-        context.startElement("", "");
+        context.startElement("", "bag");
         int uriIndex = bodyIndex;
         Object value;
         if (_Fetch!= null) {
@@ -940,7 +940,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public Class getPrimaryInterface() {
-        return bagClass==null?(bagClass = loadClass("")):bagClass;
+        return bagClass==null?(bagClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.Bag")):bagClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -987,7 +987,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
                 int attIdx;
                 switch (super.state) {
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             super.state = 1;
                             return ;
@@ -1707,7 +1707,7 @@ public class BagImpl implements Bag, RIElement, JAXBObject, UnmarshallableObject
                         super.state = 77;
                         continue;
                     case 77:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             super.state = 78;
                             return ;

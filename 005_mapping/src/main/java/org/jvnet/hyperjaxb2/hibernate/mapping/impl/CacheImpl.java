@@ -27,12 +27,12 @@ public class CacheImpl
     protected String _Include;
     protected String _Usage;
     public final static Class version;
-    private final static Datatype dataType0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dataType1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dataType2 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dataType3 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dataType4 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dataType5 = DatatypeDeserializer.deserialize("");
+    private final static Datatype dataType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dataType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dataType2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dataType3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dataType4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dataType5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class cacheClass;

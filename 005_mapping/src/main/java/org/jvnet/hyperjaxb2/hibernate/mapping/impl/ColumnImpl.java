@@ -36,10 +36,10 @@ public class ColumnImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Column
     protected String _SqlType;
     protected String _Scale;
     public final static Class version = (JAXBVersion.class);
-    private final static Datatype uniqueDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype uniqueDatatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype notNullDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype notNullDatatype1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype uniqueDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype uniqueDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype notNullDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype notNullDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class columnClass;
     private static java.lang.Class commentImplClass;

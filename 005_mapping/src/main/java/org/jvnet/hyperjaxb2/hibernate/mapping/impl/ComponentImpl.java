@@ -15,16 +15,16 @@ public class ComponentImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Com
     protected String _OptimisticLock;
     public final static java.lang.Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private final static org.relaxng.datatype.Datatype datatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype3 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype4 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype5 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype6 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype7 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype8 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype datatype9 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype8 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static org.relaxng.datatype.Datatype datatype9 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class componentClass;
     static java.lang.Class tuplizerImplClass;
@@ -446,7 +446,7 @@ public class ComponentImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Com
                                                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl) spawnChildFromEnterElement((((listImplClass == null)?(listImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")):listImplClass)), 32, ___uri, ___local, ___qname, attrs)));
                                                             return ;
                                                         } else {
-                                                            if (("" == ___local)&&("" == ___uri)) {
+                                                            if (("bag" == ___local)&&("" == ___uri)) {
                                                                 ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl) spawnChildFromEnterElement((((bagImplClass == null)?(bagImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")):bagImplClass)), 32, ___uri, ___local, ___qname, attrs)));
                                                                 return ;
                                                             } else {
@@ -595,7 +595,7 @@ public class ComponentImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Com
                                                             ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl) spawnChildFromEnterElement((((listImplClass == null)?(listImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")):listImplClass)), 32, ___uri, ___local, ___qname, attrs)));
                                                             return ;
                                                         } else {
-                                                            if (("" == ___local)&&("" == ___uri)) {
+                                                            if (("bag" == ___local)&&("" == ___uri)) {
                                                                 ((com.sun.xml.bind.util.ProxyListImpl) impl._getContent()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl) spawnChildFromEnterElement((((bagImplClass == null)?(bagImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")):bagImplClass)), 32, ___uri, ___local, ___qname, attrs)));
                                                                 return ;
                                                             } else {

@@ -974,11 +974,11 @@ public class CompositeIdImpl implements CompositeId, RIElement, JAXBObject, Unma
             }
         }
 
-        private static final Datatype dt0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize((""));
-        private static final Datatype dt1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize((""));
-        private static final Datatype dt2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize((""));
-        private static final Datatype dt3 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize((""));
-        private static final Datatype dt4 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize((""));
+        private static final Datatype dt0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private static final Datatype dt1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private static final Datatype dt2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private static final Datatype dt3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private static final Datatype dt4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
 
         private void eatText5(final String value)
             throws SAXException

@@ -282,12 +282,12 @@ public class DiscriminatorImpl
     }
 
     static {
-        ___dt0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        ___dt1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        ___dt2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        ___dt3 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        ___dt4 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        ___dt5 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+        ___dt0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        ___dt1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        ___dt2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        ___dt3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        ___dt4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        ___dt5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     public static class Unmarshaller

@@ -60,14 +60,14 @@ public class DynamicComponentImpl
 
     static {
         version = (jaxbVersionClass == null?(jaxbVersionClass=loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")):jaxbVersionClass);
-        updateDatatypeA = DatatypeDeserializer.deserialize("");
-        updateDatatypeB = DatatypeDeserializer.deserialize("");
-        insertDatatypeA = DatatypeDeserializer.deserialize("");
-        insertDatatypeB = DatatypeDeserializer.deserialize("");
-        uniqueDatatypeA = DatatypeDeserializer.deserialize("");
-        uniqueDatatypeB = DatatypeDeserializer.deserialize("");
-        optimisticLockDatatypeA = DatatypeDeserializer.deserialize("");
-        optimisticLockDatatypeB = DatatypeDeserializer.deserialize("");
+        updateDatatypeA = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        updateDatatypeB = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        insertDatatypeA = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        insertDatatypeB = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        uniqueDatatypeA = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        uniqueDatatypeB = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        optimisticLockDatatypeA = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        optimisticLockDatatypeB = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -423,7 +423,7 @@ LOOP:
                             impl._getContent().add(((ListImpl) super.spawnChildFromEnterElement((listImplClass == null?(listImplClass = (loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl"))):listImplClass), 23, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("bag" == ___local)&&("" == ___uri))) {
                             impl._getContent().add(((BagImpl) super.spawnChildFromEnterElement((bagImplClass == null?(bagImplClass = (loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl"))):bagImplClass), 23, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -483,7 +483,7 @@ LOOP:
                             impl._getContent().add(((ListImpl) super.spawnChildFromEnterElement((listImplClass == null?(listImplClass = (loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl"))):listImplClass), 23, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("bag" == ___local)&&("" == ___uri))) {
                             impl._getContent().add(((BagImpl) super.spawnChildFromEnterElement((bagImplClass == null?(bagImplClass = (loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl"))):bagImplClass), 23, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -1144,10 +1144,10 @@ public class ElementImpl
 
     static {
         version = ((ElementImpl.jaxbVersionClass == null)?(jaxbVersionClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")):ElementImpl.jaxbVersionClass);
-        datatype0 = DatatypeDeserializer.deserialize("");
-        datatype1 = DatatypeDeserializer.deserialize("");
-        datatype2 = DatatypeDeserializer.deserialize("");
-        datatype3 = DatatypeDeserializer.deserialize("");
+        datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     /**

@@ -32,7 +32,7 @@ public class FilterDefImpl implements FilterDef, RIElement, JAXBObject, Unmarsha
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
         if (filterDefClass == null) {
-            filterDefClass = (classForName(""));
+            filterDefClass = (classForName("org.jvnet.hyperjaxb2.hibernate.mapping.FilterDef"));
         }
         return filterDefClass;
     }
@@ -185,7 +185,7 @@ public class FilterDefImpl implements FilterDef, RIElement, JAXBObject, Unmarsha
 
     public Class getPrimaryInterface() {
         if (filterDefClass == null) {
-            filterDefClass = (classForName(""));
+            filterDefClass = (classForName("org.jvnet.hyperjaxb2.hibernate.mapping.FilterDef"));
         }
         return filterDefClass;
     }

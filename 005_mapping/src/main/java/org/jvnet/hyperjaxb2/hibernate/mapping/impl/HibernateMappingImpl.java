@@ -38,10 +38,10 @@ public class HibernateMappingImpl implements HibernateMapping, RIElement, JAXBOb
     protected com.sun.xml.bind.util.ListImpl _Content;
     protected java.lang.String _DefaultLazy;
     public final static java.lang.Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private static final Datatype autoImportType0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype autoImportType1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype defaultLazyType0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype defaultLazyType1 = DatatypeDeserializer.deserialize("");
+    private static final Datatype autoImportType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype autoImportType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype defaultLazyType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype defaultLazyType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class hibernateMappingClass;

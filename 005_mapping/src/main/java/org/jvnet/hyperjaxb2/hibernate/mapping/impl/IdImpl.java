@@ -49,7 +49,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (idClass == null) {
-            idClass = classForName("");
+            idClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.Id");
         }
         return idClass;
     }
@@ -59,7 +59,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "id";
     }
 
     public String getName() {
@@ -167,7 +167,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
         int len_3 = _Meta == null ? 0 : ((ProxyListImpl) _Meta).size();
         int idx_4 = 0;
         int len_4 = _Column == null ? 0 : ((ProxyListImpl) _Column).size();
-        context.startElement("", "");
+        context.startElement("", "id");
         int idx_9 = idx_4;
         int idx_8 = idx_3;
         while (idx_8 != len_3) {
@@ -310,7 +310,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
 
     public Class getPrimaryInterface() {
         if (idClass == null) {
-            idClass = classForName("");
+            idClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.Id");
         }
         return idClass;
     }
@@ -430,7 +430,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
                     case -1:
                         break;
                     case  0:
-                        if (("" == ___localName)&&("" == ___uri)) {
+                        if (("id" == ___localName)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -644,7 +644,7 @@ public class IdImpl implements Id, RIElement, JAXBObject, UnmarshallableObject, 
                         state = 26;
                         continue;
                     case  26:
-                        if (("" == ___localName)&&("" == ___uri)) {
+                        if (("id" == ___localName)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 27;
                             return ;

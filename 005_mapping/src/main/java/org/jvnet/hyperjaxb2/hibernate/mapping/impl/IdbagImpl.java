@@ -53,21 +53,21 @@ public class IdbagImpl
     protected String _EmbedXml;
     public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
-    private final static Datatype datatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype2 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype3 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype4 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype5 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype6 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype7 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype8 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype9 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype10 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype11 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype12 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype13 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype14 = DatatypeDeserializer.deserialize("");
+    private final static Datatype datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype8 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype9 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype10 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype11 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype12 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype13 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype datatype14 = com.sun.msv.datatype.xsd.TokenType.theInstance;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return Idbag.class;

@@ -20,12 +20,12 @@ public class JoinImpl
     protected com.sun.xml.bind.util.ListImpl _Content;
     protected String _Optional;
     public final static Class version = (JoinImpl.jaxbVersionClass == null ? (JoinImpl.jaxbVersionClass = JoinImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")) : JoinImpl.jaxbVersionClass);
-    private static final Datatype fetchDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype fetchDatatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype inverseDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype inverseDatatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype optionalDatatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype optionalDatatype1 = DatatypeDeserializer.deserialize("");
+    private static final Datatype fetchDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype fetchDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype inverseDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype inverseDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype optionalDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype optionalDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class joinClass;

@@ -91,16 +91,16 @@ public class JoinedSubclassImpl
 
     static {
         version = (jaxbVersionClass == null) ? (jaxbVersionClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")) : jaxbVersionClass;
-        datatype0 = DatatypeDeserializer.deserialize("");
-        datatype1 = DatatypeDeserializer.deserialize("");
-        datatype2 = DatatypeDeserializer.deserialize("");
-        datatype3 = DatatypeDeserializer.deserialize("");
-        datatype4 = DatatypeDeserializer.deserialize("");
-        datatype5 = DatatypeDeserializer.deserialize("");
-        datatype6 = DatatypeDeserializer.deserialize("");
-        datatype7 = DatatypeDeserializer.deserialize("");
-        datatype8 = DatatypeDeserializer.deserialize("");
-        datatype9 = DatatypeDeserializer.deserialize("");
+        datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype8 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype9 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -737,7 +737,7 @@ public class JoinedSubclassImpl
                                                                 this.impl._getContent().add(((ListImpl) spawnChildFromEnterElement(((listImplClass == null)?(listImplClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")):listImplClass), 59, ___uri, ___local, ___qname, __atts)));
                                                                 return ;
                                                             } else {
-                                                                if (("" == ___local)&&("" == ___uri)) {
+                                                                if (("bag" == ___local)&&("" == ___uri)) {
                                                                     this.impl._getContent().add(((BagImpl) spawnChildFromEnterElement(((bagImplClass == null)?(bagImplClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")):bagImplClass), 59, ___uri, ___local, ___qname, __atts)));
                                                                     return ;
                                                                 } else {
@@ -970,7 +970,7 @@ public class JoinedSubclassImpl
                                                                 this.impl._getContent().add(((ListImpl) spawnChildFromEnterElement(((listImplClass == null)?(listImplClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl")):listImplClass), 59, ___uri, ___local, ___qname, __atts)));
                                                                 return ;
                                                             } else {
-                                                                if (("" == ___local)&&("" == ___uri)) {
+                                                                if (("bag" == ___local)&&("" == ___uri)) {
                                                                     this.impl._getContent().add(((BagImpl) spawnChildFromEnterElement(((bagImplClass == null)?(bagImplClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl")):bagImplClass), 59, ___uri, ___local, ___qname, __atts)));
                                                                     return ;
                                                                 } else {

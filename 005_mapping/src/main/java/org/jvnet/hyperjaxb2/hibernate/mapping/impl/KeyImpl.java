@@ -20,14 +20,14 @@ public class KeyImpl implements Key, com.sun.xml.bind.RIElement, JAXBObject, org
     protected String _ColumnName;
     protected com.sun.xml.bind.util.ListImpl _Column;
     public final static Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private static final Datatype datatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype2 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype3 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype4 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype5 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype6 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype7 = DatatypeDeserializer.deserialize("");
+    private static final Datatype datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {

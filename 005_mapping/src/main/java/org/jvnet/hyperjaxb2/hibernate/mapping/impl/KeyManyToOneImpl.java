@@ -320,8 +320,8 @@ public class KeyManyToOneImpl implements KeyManyToOne, RIElement, JAXBObject, Un
     }
 
     static {
-        lazyDatatype0 = (DatatypeDeserializer.deserialize(""));
-        lazyDatatype1 = (DatatypeDeserializer.deserialize(""));
+        lazyDatatype0 = (com.sun.msv.datatype.xsd.TokenType.theInstance);
+        lazyDatatype1 = (com.sun.msv.datatype.xsd.TokenType.theInstance);
     }
 
     public static class Unmarshaller

@@ -71,23 +71,23 @@ public class ListImpl
     static {
 
         version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl.jaxbVersionClass == null?(org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl.jaxbVersionClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")):org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl.jaxbVersionClass);
-        datatype0 = DatatypeDeserializer.deserialize("");
-        datatype1 = DatatypeDeserializer.deserialize("");
-        datatype2 = DatatypeDeserializer.deserialize("");
-        datatype3 = DatatypeDeserializer.deserialize("");
-        datatype4 = DatatypeDeserializer.deserialize("");
-        datatype5 = DatatypeDeserializer.deserialize("");
-        datatype6 = DatatypeDeserializer.deserialize("");
-        datatype7 = DatatypeDeserializer.deserialize("");
-        datatype8 = DatatypeDeserializer.deserialize("");
-        datatype9 = DatatypeDeserializer.deserialize("");
-        datatype10 = DatatypeDeserializer.deserialize("");
-        datatype11 = DatatypeDeserializer.deserialize("");
-        datatype12 = DatatypeDeserializer.deserialize("");
-        datatype13 = DatatypeDeserializer.deserialize("");
-        datatype14 = DatatypeDeserializer.deserialize("");
-        datatype15 = DatatypeDeserializer.deserialize("");
-        datatype16 = DatatypeDeserializer.deserialize("");
+        datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype8 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype9 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype10 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype11 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype12 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype13 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype14 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype15 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype16 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

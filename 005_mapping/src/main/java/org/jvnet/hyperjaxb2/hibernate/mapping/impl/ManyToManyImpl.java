@@ -1904,19 +1904,19 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
     }
 
     static {
-        datatype9 = DatatypeDeserializer.deserialize("");
-        datatype7 = DatatypeDeserializer.deserialize("");
-        datatype2 = DatatypeDeserializer.deserialize("");
-        datatype5 = DatatypeDeserializer.deserialize("");
-        datatype0 = DatatypeDeserializer.deserialize("");
-        datatype11 = DatatypeDeserializer.deserialize("");
-        datatype10 = DatatypeDeserializer.deserialize("");
-        datatype8 = DatatypeDeserializer.deserialize("");
-        datatype3 = DatatypeDeserializer.deserialize("");
-        datatype6 = DatatypeDeserializer.deserialize("");
-        datatype1 = DatatypeDeserializer.deserialize("");
-        datatype4 = DatatypeDeserializer.deserialize("");
-        datatype12 = DatatypeDeserializer.deserialize("");
+        datatype9 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype11 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype10 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype8 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        datatype12 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
 }

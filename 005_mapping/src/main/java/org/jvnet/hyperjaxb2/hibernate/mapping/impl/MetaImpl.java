@@ -157,8 +157,8 @@ public class MetaImpl implements Meta, RIElement, JAXBObject, UnmarshallableObje
         } else {
             version = jaxbVersionClass;
         }
-        inheritDatatype0 = DatatypeDeserializer.deserialize("");
-        inheritDatatype1 = DatatypeDeserializer.deserialize("");
+        inheritDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        inheritDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     /**

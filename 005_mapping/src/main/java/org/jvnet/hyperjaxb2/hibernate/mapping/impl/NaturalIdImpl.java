@@ -48,8 +48,8 @@ public class NaturalIdImpl
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return NaturalId.class;
     }
-    private static final Datatype mutableTypeFirst = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private static final Datatype mutableTypeSecond = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private static final Datatype mutableTypeFirst = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype mutableTypeSecond = com.sun.msv.datatype.xsd.TokenType.theInstance;
 
     public String ____jaxb_ri____getNamespaceURI() {
         return "";

@@ -30,10 +30,10 @@ public class OneToManyImpl implements OneToMany, RIElement, JAXBObject, Unmarsha
     protected String _EntityName;
     protected String _EmbedXml;
     public final static Class version = (JAXBVersion.class);
-    private static final Datatype dataType0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype dataType1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype dataType2 = DatatypeDeserializer.deserialize("");
-    private static final Datatype dataType3 = DatatypeDeserializer.deserialize("");
+    private static final Datatype dataType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype dataType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype dataType2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype dataType3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static Grammar schemaFragment;
     static Class oneToManyClass;
 

@@ -43,18 +43,18 @@ public class OneToOneImpl implements OneToOne, com.sun.xml.bind.RIElement, com.s
     }
 
     static {
-        lazyDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        lazyDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        lazyDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        fetchDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        fetchDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        outerJoinDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        outerJoinDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        outerJoinDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        embedXmlDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        embedXmlDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        constrainedDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        constrainedDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+        lazyDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        lazyDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        lazyDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        fetchDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        fetchDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        outerJoinDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        outerJoinDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        outerJoinDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        embedXmlDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        embedXmlDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        constrainedDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        constrainedDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {

@@ -79,18 +79,18 @@ public class PrimitiveArrayImpl implements PrimitiveArray, RIElement, JAXBObject
 
     static {
         version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")):jaxbVersionClass);
-        optimisticLockDatatype0 = DatatypeDeserializer.deserialize("");
-        optimisticLockDatatype1 = DatatypeDeserializer.deserialize("");
-        fetchDatatype0 = DatatypeDeserializer.deserialize("");
-        fetchDatatype1 = DatatypeDeserializer.deserialize("");
-        fetchDatatype2 = DatatypeDeserializer.deserialize("");
-        mutableDatatype0 = DatatypeDeserializer.deserialize("");
-        mutableDatatype1 = DatatypeDeserializer.deserialize("");
-        embedXmlDatatype0 = DatatypeDeserializer.deserialize("");
-        embedXmlDatatype1 = DatatypeDeserializer.deserialize("");
-        outerJoinDatatype0 = DatatypeDeserializer.deserialize("");
-        outerJoinDatatype1 = DatatypeDeserializer.deserialize("");
-        outerJoinDatatype2 = DatatypeDeserializer.deserialize("");
+        optimisticLockDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        optimisticLockDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        fetchDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        fetchDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        fetchDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        mutableDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        mutableDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        embedXmlDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        embedXmlDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        outerJoinDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        outerJoinDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        outerJoinDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

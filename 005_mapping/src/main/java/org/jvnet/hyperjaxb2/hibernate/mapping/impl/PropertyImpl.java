@@ -572,21 +572,21 @@ public class PropertyImpl implements Property, com.sun.xml.bind.RIElement, com.s
     private static org.relaxng.datatype.Datatype datatype14;
 
     static {
-        datatype0 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype1 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype2 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype3 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype4 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype5 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype6 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype7 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype8 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype9 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype10 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype11 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype12 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype13 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        datatype14 = ((org.relaxng.datatype.Datatype) com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
+        datatype0 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype1 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype2 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype3 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype4 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype5 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype6 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype7 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype8 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype9 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype10 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype11 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype12 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype13 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype14 = ((org.relaxng.datatype.Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
     }
     private static com.sun.msv.grammar.Grammar schemaFragment;
 

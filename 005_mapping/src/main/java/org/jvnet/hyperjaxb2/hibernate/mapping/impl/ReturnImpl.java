@@ -40,11 +40,11 @@ public class ReturnImpl
     protected String _EntityName;
     protected com.sun.xml.bind.util.ListImpl _Content;
     public final static Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.ReturnImpl.jaxbVersionClass == null) ? (org.jvnet.hyperjaxb2.hibernate.mapping.impl.ReturnImpl.jaxbVersionClass = org.jvnet.hyperjaxb2.hibernate.mapping.impl.ReturnImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")) : org.jvnet.hyperjaxb2.hibernate.mapping.impl.ReturnImpl.jaxbVersionClass;
-    private final static Datatype lockModeDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lockModeDatatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lockModeDatatype2 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lockModeDatatype3 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lockModeDatatype4 = DatatypeDeserializer.deserialize("");
+    private final static Datatype lockModeDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lockModeDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lockModeDatatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lockModeDatatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lockModeDatatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {

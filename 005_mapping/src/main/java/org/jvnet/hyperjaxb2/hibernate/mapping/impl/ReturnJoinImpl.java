@@ -34,11 +34,11 @@ public class ReturnJoinImpl implements ReturnJoin, RIElement, JAXBObject, Unmars
     protected String _Alias;
     protected String _Property;
     public final static Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private final static Datatype lockModeType0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lockModeType1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lockModeType2 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lockModeType3 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lockModeType4 = DatatypeDeserializer.deserialize("");
+    private final static Datatype lockModeType0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lockModeType1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lockModeType2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lockModeType3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lockModeType4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class returnJoinClass;

@@ -22,8 +22,8 @@ public class SqlDeleteAllImpl implements SqlDeleteAll, RIElement, JAXBObject, Un
     protected String _Callable;
     protected String _Content;
     public final static Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private final static Datatype ___dt0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype ___dt0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -18,8 +18,8 @@ public class SqlDeleteImpl implements SqlDelete, com.sun.xml.bind.RIElement, com
     protected String _Callable;
     protected String _Content;
     public final static Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private final static Datatype callableDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype callableAltDatatype = DatatypeDeserializer.deserialize("");
+    private final static Datatype callableDatatype = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype callableAltDatatype = com.sun.msv.datatype.xsd.TokenType.theInstance;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 

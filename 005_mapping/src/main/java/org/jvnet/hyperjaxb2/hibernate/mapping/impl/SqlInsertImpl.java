@@ -137,8 +137,8 @@ public class SqlInsertImpl implements SqlInsert, RIElement, JAXBObject, Unmarsha
     }
 
     static {
-        callableType = DatatypeDeserializer.deserialize("");
-        callableAltType = DatatypeDeserializer.deserialize("");
+        callableType = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        callableAltType = com.sun.msv.datatype.xsd.TokenType.theInstance;
     }
 
     public static class Unmarshaller

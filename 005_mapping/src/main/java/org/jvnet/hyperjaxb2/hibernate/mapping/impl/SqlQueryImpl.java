@@ -668,20 +668,20 @@ public class SqlQueryImpl implements SqlQuery, RIElement, JAXBObject, Unmarshall
 
     static {
         version = ((SqlQueryImpl.jaxbVersionClass == null)?(SqlQueryImpl.jaxbVersionClass = (classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion"))):SqlQueryImpl.jaxbVersionClass);
-        datatype0 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype1 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype2 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype3 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype4 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype5 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype6 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype7 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype8 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype9 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype10 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype11 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype12 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
-        datatype13 = ((Datatype)(DatatypeDeserializer.deserialize((""))));
+        datatype0 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype1 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype2 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype3 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype4 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype5 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype6 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype7 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype8 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype9 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype10 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype11 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype12 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
+        datatype13 = ((Datatype)(com.sun.msv.datatype.xsd.TokenType.theInstance));
     }
 
     public static class Unmarshaller

@@ -33,8 +33,8 @@ public class SqlUpdateImpl implements SqlUpdate, RIElement, JAXBObject, Unmarsha
     protected String _Callable;
     protected String _Content;
     public static final Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private static final Datatype callableDatatype = DatatypeDeserializer.deserialize("");
-    private static final Datatype callableAltDatatype = DatatypeDeserializer.deserialize("");
+    private static final Datatype callableDatatype = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype callableAltDatatype = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return org.jvnet.hyperjaxb2.hibernate.mapping.SqlUpdate.class;

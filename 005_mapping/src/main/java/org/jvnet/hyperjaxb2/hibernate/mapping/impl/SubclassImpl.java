@@ -36,16 +36,16 @@ public class SubclassImpl
     protected String _DiscriminatorValue;
     protected String _Persister;
     public static final Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
-    private static final Datatype datatype0 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype1 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype2 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype3 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype4 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype5 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype6 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype7 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype8 = DatatypeDeserializer.deserialize("");
-    private static final Datatype datatype9 = DatatypeDeserializer.deserialize("");
+    private static final Datatype datatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype3 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype4 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype5 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype6 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype7 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype8 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private static final Datatype datatype9 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -652,7 +652,7 @@ public class SubclassImpl
                             ((ProxyListImpl) impl._getContent()).add(((ListImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((BagImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -707,7 +707,7 @@ public class SubclassImpl
                             ((ProxyListImpl) impl._getContent()).add(((ListImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2.hibernate.mapping.impl.ListImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             ((ProxyListImpl) impl._getContent()).add(((BagImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2.hibernate.mapping.impl.BagImpl.class), 44, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -292,12 +292,12 @@ public class TimestampImpl implements Timestamp, RIElement, JAXBObject, Unmarsha
             return timestampImpl;
         }
 
-        private final static Datatype generatedDatatypeA = DatatypeDeserializer.deserialize("");
-        private final static Datatype generatedDatatypeB = DatatypeDeserializer.deserialize("");
-        private final static Datatype sourceDatatypeA = DatatypeDeserializer.deserialize("");
-        private final static Datatype sourceDatatypeB = DatatypeDeserializer.deserialize("");
-        private final static Datatype unsavedValueDatatypeA = DatatypeDeserializer.deserialize("");
-        private final static Datatype unsavedValueDatatypeB = DatatypeDeserializer.deserialize("");
+        private final static Datatype generatedDatatypeA = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private final static Datatype generatedDatatypeB = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private final static Datatype sourceDatatypeA = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private final static Datatype sourceDatatypeB = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private final static Datatype unsavedValueDatatypeA = com.sun.msv.datatype.xsd.TokenType.theInstance;
+        private final static Datatype unsavedValueDatatypeB = com.sun.msv.datatype.xsd.TokenType.theInstance;
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {

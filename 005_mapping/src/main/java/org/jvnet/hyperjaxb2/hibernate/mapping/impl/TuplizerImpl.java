@@ -28,9 +28,9 @@ public class TuplizerImpl implements Tuplizer, RIElement, JAXBObject, Unmarshall
     protected String _Clazz;
     protected String _EntityMode;
     public final static Class version = ((org.jvnet.hyperjaxb2.hibernate.mapping.impl.TuplizerImpl.jaxbVersionClass == null)?(org.jvnet.hyperjaxb2.hibernate.mapping.impl.TuplizerImpl.jaxbVersionClass = org.jvnet.hyperjaxb2.hibernate.mapping.impl.TuplizerImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")):org.jvnet.hyperjaxb2.hibernate.mapping.impl.TuplizerImpl.jaxbVersionClass);
-    private final static Datatype ___dt0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype ___dt2 = DatatypeDeserializer.deserialize("");
+    private final static Datatype ___dt0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype ___dt2 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class tuplizerClass;

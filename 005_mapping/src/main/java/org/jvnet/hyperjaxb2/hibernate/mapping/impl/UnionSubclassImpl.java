@@ -31,16 +31,16 @@ public class UnionSubclassImpl
     protected String _SubselectAttribute;
     protected String _EntityName;
     public final static Class version = (org.jvnet.hyperjaxb2 .hibernate.mapping.impl.JAXBVersion.class);
-    private final static Datatype selectBeforeUpdateDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype selectBeforeUpdateDatatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype abstractDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype abstractDatatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dynamicUpdateDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dynamicUpdateDatatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dynamicInsertDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype dynamicInsertDatatype1 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lazyDatatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype lazyDatatype1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype selectBeforeUpdateDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype selectBeforeUpdateDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype abstractDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype abstractDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dynamicUpdateDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dynamicUpdateDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dynamicInsertDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype dynamicInsertDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lazyDatatype0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
+    private final static Datatype lazyDatatype1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -779,7 +779,7 @@ public class UnionSubclassImpl
                             impl._getContent().add(((org.jvnet.hyperjaxb2 .hibernate.mapping.impl.ListImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2 .hibernate.mapping.impl.ListImpl.class), 58, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             impl._getContent().add(((org.jvnet.hyperjaxb2 .hibernate.mapping.impl.BagImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2 .hibernate.mapping.impl.BagImpl.class), 58, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -838,7 +838,7 @@ public class UnionSubclassImpl
                             impl._getContent().add(((org.jvnet.hyperjaxb2 .hibernate.mapping.impl.ListImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2 .hibernate.mapping.impl.ListImpl.class), 58, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bag" == ___local)&&("" == ___uri)) {
                             impl._getContent().add(((org.jvnet.hyperjaxb2 .hibernate.mapping.impl.BagImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2 .hibernate.mapping.impl.BagImpl.class), 58, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

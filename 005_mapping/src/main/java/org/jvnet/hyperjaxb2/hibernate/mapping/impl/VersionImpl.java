@@ -54,13 +54,13 @@ public class VersionImpl implements Version, RIElement, JAXBObject, Unmarshallab
 
     static {
         version = ((jaxbVersionClass == null) ? (jaxbVersionClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion")): jaxbVersionClass);
-        datatype0 = ((Datatype) DatatypeDeserializer.deserialize(""));
-        datatype1 = ((Datatype) DatatypeDeserializer.deserialize(""));
-        datatype2 = ((Datatype) DatatypeDeserializer.deserialize(""));
-        datatype3 = ((Datatype) DatatypeDeserializer.deserialize(""));
-        datatype4 = ((Datatype) DatatypeDeserializer.deserialize(""));
-        datatype5 = ((Datatype) DatatypeDeserializer.deserialize(""));
-        datatype6 = ((Datatype) DatatypeDeserializer.deserialize(""));
+        datatype0 = ((Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype1 = ((Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype2 = ((Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype3 = ((Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype4 = ((Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype5 = ((Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
+        datatype6 = ((Datatype) com.sun.msv.datatype.xsd.TokenType.theInstance);
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
