@@ -724,7 +724,7 @@ public class AbstractCollectionPropertyTypeImpl
         version = ((jaxbVersionClass == null)?(jaxbVersionClass = AbstractCollectionPropertyTypeImpl.loadClass("org.jvnet.hyperjaxb2.customizations.impl.JAXBVersion")):jaxbVersionClass);
     }
 
-    public static class Unmarshaller
+    public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
 
@@ -733,6 +733,10 @@ public class AbstractCollectionPropertyTypeImpl
         public Unmarshaller(AbstractCollectionPropertyTypeImpl impl, UnmarshallingContext context) {
             super(context, "------------------------------------------------------");
             this.impl = impl;
+        }
+
+        public Unmarshaller(UnmarshallingContext context) {
+            this(AbstractCollectionPropertyTypeImpl.this, context);
         }
 
         protected Unmarshaller(AbstractCollectionPropertyTypeImpl impl, UnmarshallingContext context, int startState) {

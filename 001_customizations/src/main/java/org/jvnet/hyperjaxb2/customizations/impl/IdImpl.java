@@ -31,7 +31,7 @@ public class IdImpl
     static Class idClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((idClass == null)?(idClass = loadClass("")):idClass);
+        return ((idClass == null)?(idClass = loadClass("org.jvnet.hyperjaxb2.customizations.Id")):idClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -39,7 +39,7 @@ public class IdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "id";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class IdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://hyperjaxb2.jvnet.org/customizations", "");
+        context.startElement("http://hyperjaxb2.jvnet.org/customizations", "id");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class IdImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((idClass == null)?(idClass = loadClass("")):idClass);
+        return ((idClass == null)?(idClass = loadClass("org.jvnet.hyperjaxb2.customizations.Id")):idClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -134,7 +134,7 @@ public class IdImpl
             Unmarshaller action = publicUnmarshaller;
             switch (action.state) {
                 case  0 :
-                    if ((("" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
+                    if ((("id" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
                         action.context.pushAttributes(__atts, false);
                         action.state = 1;
                         return ;
@@ -199,7 +199,7 @@ public class IdImpl
                     action.spawnHandlerFromLeaveElement(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
+                    if ((("id" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
                         action.context.popAttributes();
                         action.state = 3;
                         return ;

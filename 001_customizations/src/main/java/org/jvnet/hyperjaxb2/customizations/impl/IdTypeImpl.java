@@ -66,7 +66,7 @@ public class IdTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (idTypeClass == null) {
-            idTypeClass = loadClass("");
+            idTypeClass = loadClass("org.jvnet.hyperjaxb2.customizations.IdType");
         }
         return idTypeClass;
     }
@@ -349,7 +349,7 @@ public class IdTypeImpl
 
     public Class getPrimaryInterface() {
         if (idTypeClass == null) {
-            idTypeClass = loadClass("");
+            idTypeClass = loadClass("org.jvnet.hyperjaxb2.customizations.IdType");
         }
         return idTypeClass;
     }

@@ -1,0 +1,12 @@
+package org.jvnet.hyperjaxb2.customizations;
+
+import javax.xml.bind.Element;
+
+import org.jvnet.jaxbcommons.lang.CopyTo;
+
+/**
+ * JAXB element form of WildcardSinglePropertyType; it adds no members of its own.
+ */
+public interface WildcardSingleProperty extends Element, WildcardSinglePropertyType, CopyTo
+{
+}
