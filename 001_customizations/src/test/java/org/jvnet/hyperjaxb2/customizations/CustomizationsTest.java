@@ -175,6 +175,10 @@ public class CustomizationsTest {
         for (int i = 0; i < built.length; i++) {
             String xml = write(built[i]);
             assertEquals(xml, write(read(xml)));
+            // The namespace is declared once, on the root, and every element carries its prefix.
+            assertEquals(xml, 2, xml.split("xmlns").length);
+            assertTrue(xml, xml.contains("xmlns:ns1=\"" + NS + "\""));
+            assertFalse(xml, xml.replaceAll("</?ns1:", "").contains("<c"));
         }
         Version versionBack = (Version) read(write(version));
         assertEquals("field", versionBack.getAccess());
