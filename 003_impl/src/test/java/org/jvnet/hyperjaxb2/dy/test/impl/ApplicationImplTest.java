@@ -1,0 +1,41 @@
+package org.jvnet.hyperjaxb2.dy.test.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+import org.junit.Test;
+
+public class ApplicationImplTest {
+
+    private static ApplicationImpl application() {
+        ApplicationImpl a = new ApplicationImpl();
+        a.setTotalChild(new Integer(2));
+        a.setApplicationDate(new GregorianCalendar(2006, Calendar.MAY, 1));
+        a.setUnpaidMedicalExpense(Boolean.TRUE);
+        return a;
+    }
+
+    @Test
+    public void comparesItsValues() {
+        ApplicationImpl a = application();
+        ApplicationImpl b = application();
+        assertTrue(a.equals(b));
+        assertTrue(b.equals(a));
+        assertEquals(a.hashCode(), b.hashCode());
+
+        b.setTotalChild(new Integer(3));
+        assertFalse(a.equals(b));
+        b = application();
+        b.setApplicationDate(new GregorianCalendar(2006, Calendar.MAY, 2));
+        assertFalse(a.equals(b));
+        b = application();
+        b.setUnpaidMedicalExpense(null);
+        assertFalse(a.equals(b));
+        assertFalse(b.equals(a));
+    }
+
+}
