@@ -96,7 +96,7 @@ public class UnmarshallingContextImpl
     }
 
     private boolean collectsText() {
-        return ((!frames.isEmpty())&&((Frame) frames.get((frames.size()- 1))).collectText);
+        return ((!frames.isEmpty())&&top().collectText);
     }
 
     /**
@@ -107,9 +107,7 @@ public class UnmarshallingContextImpl
         throws SAXException
     {
         if (collectsText()&&((text.length()> 0)||(!ignorable))) {
-            String value = text.toString();
-            text.setLength(0);
-            getCurrentHandler().text(value);
+            getCurrentHandler().text(text.toString());
         }
         text.setLength(0);
     }

@@ -13,7 +13,7 @@ public class ApplicationImplTest {
 
     private static ApplicationImpl application() {
         ApplicationImpl a = new ApplicationImpl();
-        a.setTotalChild(new Integer(2));
+        a.setTotalChild(Integer.valueOf(2));
         a.setApplicationDate(new GregorianCalendar(2006, Calendar.MAY, 1));
         a.setUnpaidMedicalExpense(Boolean.TRUE);
         return a;
@@ -27,7 +27,7 @@ public class ApplicationImplTest {
         assertTrue(b.equals(a));
         assertEquals(a.hashCode(), b.hashCode());
 
-        b.setTotalChild(new Integer(3));
+        b.setTotalChild(Integer.valueOf(3));
         assertFalse(a.equals(b));
         b = application();
         b.setApplicationDate(new GregorianCalendar(2006, Calendar.MAY, 2));
