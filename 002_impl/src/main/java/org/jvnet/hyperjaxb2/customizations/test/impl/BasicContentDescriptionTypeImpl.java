@@ -698,10 +698,9 @@ public class BasicContentDescriptionTypeImpl implements BasicContentDescriptionT
                     lhsDayAndYear = this.getDayAndYear();
                     Calendar rhsDayAndYear;
                     rhsDayAndYear = target.getDayAndYear();
-                    // When the lhs value is non-null and the rhs value is null,
-                    // rhsDayAndYear.getTime() throws NullPointerException instead of returning
-                    // false.
-                    if ((lhsDayAndYear != rhsDayAndYear)&&((lhsDayAndYear == null)||(lhsDayAndYear.getTime().getTime()!= rhsDayAndYear.getTime().getTime()))) {
+                    // When exactly one of the two values is null, the objects count as not
+                    // equal.
+                    if ((lhsDayAndYear != rhsDayAndYear)&&((lhsDayAndYear == null)||(rhsDayAndYear == null)||(lhsDayAndYear.getTime().getTime()!= rhsDayAndYear.getTime().getTime()))) {
                         return false;
                     }
                 }
