@@ -85,8 +85,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		: ObjectFactory.jaxbVersionClass);
 	/**
 	 * This field must keep having no initializer. Static initializers run in textual order, so an
-	 * explicit "= null" here would run after line 60 and wipe the value cached there. The same
-	 * holds for jaxbVersionClass, which line 64 sets before its declaration is reached.
+	 * explicit "= null" here would run after the grammarInfo initializer above and wipe the value
+	 * cached there. The same holds for jaxbVersionClass, which the version initializer above sets
+	 * before its declaration is reached.
 	 */
 	static Class objectFactoryClass;
 	static Class jaxbVersionClass;
@@ -502,8 +503,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	 * This is the only factory method that takes an argument. The string is handed straight to the
 	 * IgnoredImpl constructor; no null or empty check is made here.
 	 */
-	public Ignored createIgnored(java.lang.String any) throws JAXBException {
-		return new IgnoredImpl(any);
+	public Ignored createIgnored(java.lang.String value) throws JAXBException {
+		return new IgnoredImpl(value);
 	}
 
 	public VersionType createVersionType() throws JAXBException {
