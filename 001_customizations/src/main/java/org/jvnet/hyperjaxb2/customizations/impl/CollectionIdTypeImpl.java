@@ -201,12 +201,10 @@ public class CollectionIdTypeImpl implements CollectionIdType, JAXBObject, Unmar
             }
             if (this.isSetColumn()) {
                 List sourceColumn;
-                sourceColumn = (this.isSetColumn()?this.getColumn():null);
-                @SuppressWarnings("unchecked")
+                sourceColumn = this.getColumn();
                 List copyColumn = ((List) copyBuilder.copy(sourceColumn));
                 copy.getColumn().clear();
-                List uniqueColumnl = copy.getColumn();
-                uniqueColumnl.addAll(copyColumn);
+                copy.getColumn().addAll(copyColumn);
             } else {
                 copy.unsetColumn();
             }
