@@ -34,10 +34,10 @@ public class OneToOneTypeImpl implements OneToOneType, JAXBObject, Unmarshallabl
     public final static Class version = (org.jvnet.hyperjaxb2 .customizations.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass = null;
-    static Class onetoonetypeClass = null;
+    static Class oneToOneTypeClass = null;
 
-    private static final Class primaryInterfaceClass() {
-        return ((onetoonetypeClass == null)?(onetoonetypeClass = loadClass("org.jvnet.hyperjaxb2.customizations.OneToOneType")):onetoonetypeClass);
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return ((oneToOneTypeClass == null)?(oneToOneTypeClass = loadClass("org.jvnet.hyperjaxb2.customizations.OneToOneType")):oneToOneTypeClass);
     }
 
     public String getOuterJoin() {
@@ -260,7 +260,7 @@ public class OneToOneTypeImpl implements OneToOneType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return((onetoonetypeClass == null)?(onetoonetypeClass = loadClass("org.jvnet.hyperjaxb2.customizations.OneToOneType")):onetoonetypeClass);
+        return((oneToOneTypeClass == null)?(oneToOneTypeClass = loadClass("org.jvnet.hyperjaxb2.customizations.OneToOneType")):oneToOneTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -343,7 +343,7 @@ public class OneToOneTypeImpl implements OneToOneType, JAXBObject, Unmarshallabl
     }
 
     public Object copyTo(Object target) {
-        final CopyBuilder copyBuilder = ((CopyBuilder) new JAXBCopyBuilder());
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return copyTo(target, copyBuilder);
     }
 
