@@ -25,10 +25,10 @@ public class IgnoredImpl implements Ignored, RIElement, JAXBObject, Unmarshallab
 {
 
     protected String _Value;
-    public static final Class version = (org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classJAXBVersion == null ? (org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classJAXBVersion = org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classForName("org.jvnet.hyperjaxb2.customizations.impl.JAXBVersion")) : org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classJAXBVersion);
+    public static final Class version = (org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.jaxbVersionClass == null ? (org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.jaxbVersionClass = org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classForName("org.jvnet.hyperjaxb2.customizations.impl.JAXBVersion")) : org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
-    static Class classJAXBVersion;
-    static Class classIgnored;
+    static Class jaxbVersionClass;
+    static Class ignoredClass;
 
     public IgnoredImpl()
     {
@@ -41,7 +41,7 @@ public class IgnoredImpl implements Ignored, RIElement, JAXBObject, Unmarshallab
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classIgnored == null ? (org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classIgnored = org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classForName("org.jvnet.hyperjaxb2.customizations.Ignored")) : org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classIgnored;
+        return org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.ignoredClass == null ? (org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.ignoredClass = org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classForName("org.jvnet.hyperjaxb2.customizations.Ignored")) : org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.ignoredClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI()
@@ -106,7 +106,7 @@ public class IgnoredImpl implements Ignored, RIElement, JAXBObject, Unmarshallab
 
     public Class getPrimaryInterface()
     {
-        return org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classIgnored == null ? (org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classIgnored = org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classForName("org.jvnet.hyperjaxb2.customizations.Ignored")) : org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classIgnored;
+        return org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.ignoredClass == null ? (org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.ignoredClass = org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.classForName("org.jvnet.hyperjaxb2.customizations.Ignored")) : org.jvnet.hyperjaxb2.customizations.impl.IgnoredImpl.ignoredClass;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -146,8 +146,8 @@ public class IgnoredImpl implements Ignored, RIElement, JAXBObject, Unmarshallab
     static Class classForName(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
