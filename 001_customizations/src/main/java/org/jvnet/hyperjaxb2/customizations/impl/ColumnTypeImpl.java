@@ -424,8 +424,8 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
 
         private final ColumnTypeImpl impl;
 
-        public Unmarshaller(ColumnTypeImpl impl, UnmarshallingContext _ctx) {
-            super(_ctx, "-------------------------------");
+        public Unmarshaller(ColumnTypeImpl impl, UnmarshallingContext context) {
+            super(context, "-------------------------------");
             this.impl = impl;
         }
 
@@ -446,9 +446,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  0 :
                         int idx_1 = super.context.getAttribute("", "check");
                         if (idx_1 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_1));
+                            final String v = super.context.eatAttribute((idx_1));
                             super.state = 3;
-                            eatText6(vk);
+                            eatText6(v);
                             continue;
                         }
                         super.state = 3;
@@ -456,9 +456,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  3 :
                         int idx_2 = super.context.getAttribute("", "length");
                         if (idx_2 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_2));
+                            final String v = super.context.eatAttribute((idx_2));
                             super.state = 6;
-                            eatText2(vk);
+                            eatText2(v);
                             continue;
                         }
                         super.state = 6;
@@ -466,9 +466,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  6 :
                         int idx_3 = super.context.getAttribute("", "name");
                         if (idx_3 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_3));
+                            final String v = super.context.eatAttribute((idx_3));
                             super.state = 9;
-                            eatText5(vk);
+                            eatText5(v);
                             continue;
                         }
                         super.state = 9;
@@ -476,9 +476,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  9 :
                         int idx_4 = super.context.getAttribute("", "not-null");
                         if (idx_4 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_4));
+                            final String v = super.context.eatAttribute((idx_4));
                             super.state = 12;
-                            eatText7(vk);
+                            eatText7(v);
                             continue;
                         }
                         super.state = 12;
@@ -486,9 +486,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  12 :
                         int idx_5 = super.context.getAttribute("", "precision");
                         if (idx_5 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_5));
+                            final String v = super.context.eatAttribute((idx_5));
                             super.state = 15;
-                            eatText1(vk);
+                            eatText1(v);
                             continue;
                         }
                         super.state = 15;
@@ -496,9 +496,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  15 :
                         int idx_6 = super.context.getAttribute("", "scale");
                         if (idx_6 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_6));
+                            final String v = super.context.eatAttribute((idx_6));
                             super.state = 18;
-                            eatText8(vk);
+                            eatText8(v);
                             continue;
                         }
                         super.state = 18;
@@ -506,9 +506,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  18 :
                         int idx_7 = super.context.getAttribute("", "sql-type");
                         if (idx_7 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_7));
+                            final String v = super.context.eatAttribute((idx_7));
                             super.state = 21;
-                            eatText3(vk);
+                            eatText3(v);
                             continue;
                         }
                         super.state = 21;
@@ -516,9 +516,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  21 :
                         int idx_8 = super.context.getAttribute("", "unique");
                         if (idx_8 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_8));
+                            final String v = super.context.eatAttribute((idx_8));
                             super.state = 24;
-                            eatText9(vk);
+                            eatText9(v);
                             continue;
                         }
                         super.state = 24;
@@ -526,9 +526,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  24 :
                         int idx_9 = super.context.getAttribute("", "unique-key");
                         if (idx_9 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_9));
+                            final String v = super.context.eatAttribute((idx_9));
                             super.state = 27;
-                            eatText4(vk);
+                            eatText4(v);
                             continue;
                         }
                         super.state = 27;
@@ -649,9 +649,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  0 :
                         int idx_1 = super.context.getAttribute("", "check");
                         if (idx_1 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_1));
+                            final String v = super.context.eatAttribute((idx_1));
                             super.state = 3;
-                            eatText6(vk);
+                            eatText6(v);
                             continue;
                         }
                         super.state = 3;
@@ -662,9 +662,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  9 :
                         int idx_4 = super.context.getAttribute("", "not-null");
                         if (idx_4 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_4));
+                            final String v = super.context.eatAttribute((idx_4));
                             super.state = 12;
-                            eatText7(vk);
+                            eatText7(v);
                             continue;
                         }
                         super.state = 12;
@@ -675,9 +675,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  18 :
                         int idx_7 = super.context.getAttribute("", "sql-type");
                         if (idx_7 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_7));
+                            final String v = super.context.eatAttribute((idx_7));
                             super.state = 21;
-                            eatText3(vk);
+                            eatText3(v);
                             continue;
                         }
                         super.state = 21;
@@ -685,9 +685,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  3 :
                         int idx_2 = super.context.getAttribute("", "length");
                         if (idx_2 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_2));
+                            final String v = super.context.eatAttribute((idx_2));
                             super.state = 6;
-                            eatText2(vk);
+                            eatText2(v);
                             continue;
                         }
                         super.state = 6;
@@ -695,9 +695,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  6 :
                         int idx_3 = super.context.getAttribute("", "name");
                         if (idx_3 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_3));
+                            final String v = super.context.eatAttribute((idx_3));
                             super.state = 9;
-                            eatText5(vk);
+                            eatText5(v);
                             continue;
                         }
                         super.state = 9;
@@ -705,9 +705,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  21 :
                         int idx_8 = super.context.getAttribute("", "unique");
                         if (idx_8 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_8));
+                            final String v = super.context.eatAttribute((idx_8));
                             super.state = 24;
-                            eatText9(vk);
+                            eatText9(v);
                             continue;
                         }
                         super.state = 24;
@@ -715,9 +715,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  12 :
                         int idx_5 = super.context.getAttribute("", "precision");
                         if (idx_5 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_5));
+                            final String v = super.context.eatAttribute((idx_5));
                             super.state = 15;
-                            eatText1(vk);
+                            eatText1(v);
                             continue;
                         }
                         super.state = 15;
@@ -732,9 +732,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  15 :
                         int idx_6 = super.context.getAttribute("", "scale");
                         if (idx_6 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_6));
+                            final String v = super.context.eatAttribute((idx_6));
                             super.state = 18;
-                            eatText8(vk);
+                            eatText8(v);
                             continue;
                         }
                         super.state = 18;
@@ -742,9 +742,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  24 :
                         int idx_9 = super.context.getAttribute("", "unique-key");
                         if (idx_9 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_9));
+                            final String v = super.context.eatAttribute((idx_9));
                             super.state = 27;
-                            eatText4(vk);
+                            eatText4(v);
                             continue;
                         }
                         super.state = 27;
@@ -843,9 +843,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  0 :
                         int idx_1 = super.context.getAttribute("", "check");
                         if (idx_1 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_1));
+                            final String v = super.context.eatAttribute((idx_1));
                             super.state = 3;
-                            eatText6(vk);
+                            eatText6(v);
                             continue;
                         }
                         super.state = 3;
@@ -853,9 +853,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  15 :
                         int idx_6 = super.context.getAttribute("", "scale");
                         if (idx_6 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_6));
+                            final String v = super.context.eatAttribute((idx_6));
                             super.state = 18;
-                            eatText8(vk);
+                            eatText8(v);
                             continue;
                         }
                         super.state = 18;
@@ -869,9 +869,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  3 :
                         int idx_2 = super.context.getAttribute("", "length");
                         if (idx_2 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_2));
+                            final String v = super.context.eatAttribute((idx_2));
                             super.state = 6;
-                            eatText2(vk);
+                            eatText2(v);
                             continue;
                         }
                         super.state = 6;
@@ -879,9 +879,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  24 :
                         int idx_9 = super.context.getAttribute("", "unique-key");
                         if (idx_9 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_9));
+                            final String v = super.context.eatAttribute((idx_9));
                             super.state = 27;
-                            eatText4(vk);
+                            eatText4(v);
                             continue;
                         }
                         super.state = 27;
@@ -937,9 +937,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  9 :
                         int idx_4 = super.context.getAttribute("", "not-null");
                         if (idx_4 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_4));
+                            final String v = super.context.eatAttribute((idx_4));
                             super.state = 12;
-                            eatText7(vk);
+                            eatText7(v);
                             continue;
                         }
                         super.state = 12;
@@ -947,9 +947,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  6 :
                         int idx_3 = super.context.getAttribute("", "name");
                         if (idx_3 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_3));
+                            final String v = super.context.eatAttribute((idx_3));
                             super.state = 9;
-                            eatText5(vk);
+                            eatText5(v);
                             continue;
                         }
                         super.state = 9;
@@ -963,9 +963,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  21 :
                         int idx_8 = super.context.getAttribute("", "unique");
                         if (idx_8 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_8));
+                            final String v = super.context.eatAttribute((idx_8));
                             super.state = 24;
-                            eatText9(vk);
+                            eatText9(v);
                             continue;
                         }
                         super.state = 24;
@@ -973,9 +973,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  12 :
                         int idx_5 = super.context.getAttribute("", "precision");
                         if (idx_5 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_5));
+                            final String v = super.context.eatAttribute((idx_5));
                             super.state = 15;
-                            eatText1(vk);
+                            eatText1(v);
                             continue;
                         }
                         super.state = 15;
@@ -983,9 +983,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                     case  18 :
                         int idx_7 = super.context.getAttribute("", "sql-type");
                         if (idx_7 >= 0) {
-                            final String vk = super.context.eatAttribute((idx_7));
+                            final String v = super.context.eatAttribute((idx_7));
                             super.state = 21;
-                            eatText3(vk);
+                            eatText3(v);
                             continue;
                         }
                         super.state = 21;
@@ -1005,9 +1005,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  0 :
                             int idx_1 = super.context.getAttribute("", "check");
                             if (idx_1 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_1));
+                                final String v = super.context.eatAttribute((idx_1));
                                 super.state = 3;
-                                eatText6(vk);
+                                eatText6(v);
                                 continue;
                             }
                             super.state = 3;
@@ -1018,9 +1018,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  9 :
                             int idx_4 = super.context.getAttribute("", "not-null");
                             if (idx_4 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_4));
+                                final String v = super.context.eatAttribute((idx_4));
                                 super.state = 12;
-                                eatText7(vk);
+                                eatText7(v);
                                 continue;
                             }
                             super.state = 12;
@@ -1031,9 +1031,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  18 :
                             int idx_7 = super.context.getAttribute("", "sql-type");
                             if (idx_7 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_7));
+                                final String v = super.context.eatAttribute((idx_7));
                                 super.state = 21;
-                                eatText3(vk);
+                                eatText3(v);
                                 continue;
                             }
                             super.state = 21;
@@ -1041,9 +1041,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  3 :
                             int idx_2 = super.context.getAttribute("", "length");
                             if (idx_2 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_2));
+                                final String v = super.context.eatAttribute((idx_2));
                                 super.state = 6;
-                                eatText2(vk);
+                                eatText2(v);
                                 continue;
                             }
                             super.state = 6;
@@ -1051,9 +1051,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  6 :
                             int idx_3 = super.context.getAttribute("", "name");
                             if (idx_3 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_3));
+                                final String v = super.context.eatAttribute((idx_3));
                                 super.state = 9;
-                                eatText5(vk);
+                                eatText5(v);
                                 continue;
                             }
                             super.state = 9;
@@ -1061,9 +1061,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  21 :
                             int idx_8 = super.context.getAttribute("", "unique");
                             if (idx_8 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_8));
+                                final String v = super.context.eatAttribute((idx_8));
                                 super.state = 24;
-                                eatText9(vk);
+                                eatText9(v);
                                 continue;
                             }
                             super.state = 24;
@@ -1071,9 +1071,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  12 :
                             int idx_5 = super.context.getAttribute("", "precision");
                             if (idx_5 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_5));
+                                final String v = super.context.eatAttribute((idx_5));
                                 super.state = 15;
-                                eatText1(vk);
+                                eatText1(v);
                                 continue;
                             }
                             super.state = 15;
@@ -1081,9 +1081,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  15 :
                             int idx_6 = super.context.getAttribute("", "scale");
                             if (idx_6 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_6));
+                                final String v = super.context.eatAttribute((idx_6));
                                 super.state = 18;
-                                eatText8(vk);
+                                eatText8(v);
                                 continue;
                             }
                             super.state = 18;
@@ -1107,9 +1107,9 @@ public class ColumnTypeImpl implements ColumnType, JAXBObject, UnmarshallableObj
                         case  24 :
                             int idx_9 = super.context.getAttribute("", "unique-key");
                             if (idx_9 >= 0) {
-                                final String vk = super.context.eatAttribute((idx_9));
+                                final String v = super.context.eatAttribute((idx_9));
                                 super.state = 27;
-                                eatText4(vk);
+                                eatText4(v);
                                 continue;
                             }
                             super.state = 27;
