@@ -78,25 +78,25 @@ public class FieldItemImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    public Object copyTo(Object o, CopyBuilder cb) {
-        Object newO;
-        if (o == null) {
-            newO = new FieldItemImpl();
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        Object draftCopy;
+        if (target == null) {
+            draftCopy = new FieldItemImpl();
         } else {
-            newO = o;
+            draftCopy = target;
         }
-        super.copyTo(newO, cb);
-        return newO;
+        super.copyTo(draftCopy, copyBuilder);
+        return draftCopy;
     }
 
-    public Object copyTo(Object o) {
-        CopyBuilder cb = new JAXBCopyBuilder();
-        return copyTo(o, cb);
+    public Object copyTo(Object target) {
+        CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object clone() {
-        FieldItem cp = new FieldItemImpl();
-        return copyTo(cp);
+        FieldItem target = new FieldItemImpl();
+        return copyTo(target);
     }
 
     public static class Unmarshaller
@@ -105,13 +105,13 @@ public class FieldItemImpl
 
         private final FieldItemImpl outer;
 
-        public Unmarshaller(FieldItemImpl o, UnmarshallingContext context) {
+        public Unmarshaller(FieldItemImpl impl, UnmarshallingContext context) {
             super(context, "----");
-            outer = o;
+            outer = impl;
         }
 
-        protected Unmarshaller(FieldItemImpl o, UnmarshallingContext context, int startState) {
-            this(o, context);
+        protected Unmarshaller(FieldItemImpl impl, UnmarshallingContext context, int startState) {
+            this(impl, context);
             super.state = startState;
         }
 
