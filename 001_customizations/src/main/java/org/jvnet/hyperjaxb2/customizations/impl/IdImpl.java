@@ -130,45 +130,43 @@ public class IdImpl
             throws SAXException
         {
             int attIdx;
-            Unmarshaller publicUnmarshaller = (Unmarshaller)this;
-            Unmarshaller action = publicUnmarshaller;
-            switch (action.state) {
+            switch (super.state) {
                 case  0 :
                     if ((("id" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
-                        action.context.pushAttributes(__atts, false);
-                        action.state = 1;
+                        super.context.pushAttributes(__atts, false);
+                        super.state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    action.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    attIdx = (action.context.getAttribute("", "access"));
+                    attIdx = (super.context.getAttribute("", "access"));
                     if (attIdx >= 0) {
-                        action.context.consumeAttribute(attIdx);
-                        action.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = (action.context.getAttribute("", "unsaved-value"));
+                    attIdx = (super.context.getAttribute("", "unsaved-value"));
                     if (attIdx >= 0) {
-                        action.context.consumeAttribute(attIdx);
-                        action.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("column" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
-                        action.spawnHandlerFromEnterElement(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("generator" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
-                        action.spawnHandlerFromEnterElement(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("type" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
-                        action.spawnHandlerFromEnterElement(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    action.spawnHandlerFromEnterElement(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -178,35 +176,33 @@ public class IdImpl
             throws SAXException
         {
             int attIdx;
-            Unmarshaller publicUnmarshaller = (Unmarshaller)this;
-            Unmarshaller action = publicUnmarshaller;
-            switch (action.state) {
+            switch (super.state) {
                 case  0 :
                     break;
                 case  1 :
-                    attIdx = (action.context.getAttribute("", "access"));
+                    attIdx = (super.context.getAttribute("", "access"));
                     if (attIdx >= 0) {
-                        action.context.consumeAttribute(attIdx);
-                        action.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = (action.context.getAttribute("", "unsaved-value"));
+                    attIdx = (super.context.getAttribute("", "unsaved-value"));
                     if (attIdx >= 0) {
-                        action.context.consumeAttribute(attIdx);
-                        action.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    action.spawnHandlerFromLeaveElement(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("id" == ___local)&&("http://hyperjaxb2.jvnet.org/customizations" == ___uri))) {
-                        action.context.popAttributes();
-                        action.state = 3;
+                        super.context.popAttributes();
+                        super.state = 3;
                         return ;
                     }
                     break;
                 case  3 :
-                    action.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -215,22 +211,20 @@ public class IdImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller publicUnmarshaller = (Unmarshaller)this;
-            Unmarshaller action = publicUnmarshaller;
-            switch (action.state) {
+            switch (super.state) {
                 case  1 :
                     if ((("access" == ___local)&&("" == ___uri))) {
-                        action.spawnHandlerFromEnterAttribute(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("unsaved-value" == ___local)&&("" == ___uri))) {
-                        action.spawnHandlerFromEnterAttribute(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    action.spawnHandlerFromEnterAttribute(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    action.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -240,26 +234,24 @@ public class IdImpl
             throws SAXException
         {
             int attIdx;
-            Unmarshaller publicUnmarshaller = (Unmarshaller)this;
-            Unmarshaller action = publicUnmarshaller;
-            switch (action.state) {
+            switch (super.state) {
                 case  1 :
-                    attIdx = (action.context.getAttribute("", "access"));
+                    attIdx = (super.context.getAttribute("", "access"));
                     if (attIdx >= 0) {
-                        action.context.consumeAttribute(attIdx);
-                        action.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = (action.context.getAttribute("", "unsaved-value"));
+                    attIdx = (super.context.getAttribute("", "unsaved-value"));
                     if (attIdx >= 0) {
-                        action.context.consumeAttribute(attIdx);
-                        action.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    action.spawnHandlerFromLeaveAttribute(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    action.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -267,29 +259,27 @@ public class IdImpl
 
         public void handleText(String value) throws SAXException {
             int attIdx;
-            Unmarshaller publicUnmarshaller = (Unmarshaller)this;
-            Unmarshaller action = publicUnmarshaller;
             try {
-                switch (action.state) {
+                switch (super.state) {
                     case  0 :
                         return ;
                     case  1 :
-                        attIdx = (action.context.getAttribute("", "access"));
+                        attIdx = (super.context.getAttribute("", "access"));
                         if (attIdx >= 0) {
-                            action.context.consumeAttribute(attIdx);
-                            action.context.getCurrentHandler().text(value);
+                            super.context.consumeAttribute(attIdx);
+                            super.context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = (action.context.getAttribute("", "unsaved-value"));
+                        attIdx = (super.context.getAttribute("", "unsaved-value"));
                         if (attIdx >= 0) {
-                            action.context.consumeAttribute(attIdx);
-                            action.context.getCurrentHandler().text(value);
+                            super.context.consumeAttribute(attIdx);
+                            super.context.getCurrentHandler().text(value);
                             return ;
                         }
-                        action.spawnHandlerFromText(new IdTypeImpl.Unmarshaller(idImpl, action.context), 2, value);
+                        spawnHandlerFromText(new IdTypeImpl.Unmarshaller(idImpl, super.context), 2, value);
                         return ;
                     case  3 :
-                        action.revertToParentFromText(value);
+                        revertToParentFromText(value);
                         return ;
                 }
             } catch (RuntimeException e) {
