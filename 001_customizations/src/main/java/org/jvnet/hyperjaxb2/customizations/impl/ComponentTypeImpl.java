@@ -223,44 +223,44 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
         if (draftCopy instanceof ComponentType) {
             final ComponentType copy = ((ComponentType) draftCopy);
             if (this.isSetLazy()) {
-                Object sourceLazy = this.getLazy();
-                Object copyLazy = ((java.lang.String) copyBuilder.copy(sourceLazy));
-                copy.setLazy(((java.lang.String) copyLazy));
+                java.lang.String sourceLazy = this.getLazy();
+                java.lang.String copyLazy = ((java.lang.String) copyBuilder.copy(sourceLazy));
+                copy.setLazy(copyLazy);
             } else {
                 copy.unsetLazy();
             }
             if (this.isSetOptimisticLock()) {
-                Object sourceOptimisticLock = this.getOptimisticLock();
-                Object copyOptimisticLock = ((java.lang.String) copyBuilder.copy(sourceOptimisticLock));
-                copy.setOptimisticLock(((java.lang.String) copyOptimisticLock));
+                java.lang.String sourceOptimisticLock = this.getOptimisticLock();
+                java.lang.String copyOptimisticLock = ((java.lang.String) copyBuilder.copy(sourceOptimisticLock));
+                copy.setOptimisticLock(copyOptimisticLock);
             } else {
                 copy.unsetOptimisticLock();
             }
             if (this.isSetInsert()) {
-                Object sourceInsert = this.getInsert();
-                Object copyInsert = ((java.lang.String) copyBuilder.copy(sourceInsert));
-                copy.setInsert(((java.lang.String) copyInsert));
+                java.lang.String sourceInsert = this.getInsert();
+                java.lang.String copyInsert = ((java.lang.String) copyBuilder.copy(sourceInsert));
+                copy.setInsert(copyInsert);
             } else {
                 copy.unsetInsert();
             }
             if (this.isSetAccess()) {
-                Object sourceAccess = this.getAccess();
-                Object copyAccess = ((java.lang.String) copyBuilder.copy(sourceAccess));
-                copy.setAccess(((java.lang.String) copyAccess));
+                java.lang.String sourceAccess = this.getAccess();
+                java.lang.String copyAccess = ((java.lang.String) copyBuilder.copy(sourceAccess));
+                copy.setAccess(copyAccess);
             } else {
                 copy.unsetAccess();
             }
             if (this.isSetUnique()) {
-                Object sourceUnique = this.getUnique();
-                Object copyUnique = ((java.lang.String) copyBuilder.copy(sourceUnique));
-                copy.setUnique(((java.lang.String) copyUnique));
+                java.lang.String sourceUnique = this.getUnique();
+                java.lang.String copyUnique = ((java.lang.String) copyBuilder.copy(sourceUnique));
+                copy.setUnique(copyUnique);
             } else {
                 copy.unsetUnique();
             }
             if (this.isSetUpdate()) {
-                Object sourceUpdate = this.getUpdate();
-                Object copyUpdate = ((java.lang.String) copyBuilder.copy(sourceUpdate));
-                copy.setUpdate(((java.lang.String) copyUpdate));
+                java.lang.String sourceUpdate = this.getUpdate();
+                java.lang.String copyUpdate = ((java.lang.String) copyBuilder.copy(sourceUpdate));
+                copy.setUpdate(copyUpdate);
             } else {
                 copy.unsetUpdate();
             }
