@@ -368,7 +368,7 @@ public class IdTypeImpl
             if (this.isSetType()) {
                 TypeType sourceType;
                 sourceType = this.getType();
-                final TypeType copyType = ((TypeType) ((CopyBuilder) copyBuilder).copy(sourceType));
+                final TypeType copyType = ((TypeType) copyBuilder.copy(sourceType));
                 copy.setType(copyType);
             } else {
                 copy.unsetType();
@@ -376,7 +376,7 @@ public class IdTypeImpl
             if (this.isSetUnsavedValue()) {
                 String sourceUnsavedValue;
                 sourceUnsavedValue = this.getUnsavedValue();
-                final String copyUnsavedValue = ((String) ((CopyBuilder) copyBuilder).copy(sourceUnsavedValue));
+                final String copyUnsavedValue = ((String) copyBuilder.copy(sourceUnsavedValue));
                 copy.setUnsavedValue(copyUnsavedValue);
             } else {
                 copy.unsetUnsavedValue();
@@ -384,7 +384,7 @@ public class IdTypeImpl
             if (this.isSetAccess()) {
                 String sourceAccess;
                 sourceAccess = this.getAccess();
-                final String copyAccess = ((String) ((CopyBuilder) copyBuilder).copy(sourceAccess));
+                final String copyAccess = ((String) copyBuilder.copy(sourceAccess));
                 copy.setAccess(copyAccess);
             } else {
                 copy.unsetAccess();
@@ -392,16 +392,16 @@ public class IdTypeImpl
             if (this.isSetColumn()) {
                 List sourceColumn;
                 sourceColumn = this.getColumn();
-                final List copyColumn = ((List) ((CopyBuilder) copyBuilder).copy(sourceColumn));
+                final List copyColumn = ((List) copyBuilder.copy(sourceColumn));
                 copy.getColumn().clear();
-                ((List) copy.getColumn()).addAll(copyColumn);
+                copy.getColumn().addAll(copyColumn);
             } else {
                 copy.unsetColumn();
             }
             if (this.isSetGenerator()) {
                 GeneratorType sourceGenerator;
                 sourceGenerator = this.getGenerator();
-                final GeneratorType copyGenerator = ((GeneratorType) ((CopyBuilder) copyBuilder).copy(sourceGenerator));
+                final GeneratorType copyGenerator = ((GeneratorType) copyBuilder.copy(sourceGenerator));
                 copy.setGenerator(copyGenerator);
             } else {
                 copy.unsetGenerator();
@@ -432,13 +432,13 @@ public class IdTypeImpl
 
         private final IdTypeImpl idTypeImpl;
 
-        public Unmarshaller(IdTypeImpl obj, UnmarshallingContext context) {
+        public Unmarshaller(IdTypeImpl impl, UnmarshallingContext context) {
             super(context, "----------------");
-            idTypeImpl = obj;
+            idTypeImpl = impl;
         }
 
-        protected Unmarshaller(IdTypeImpl objectImpl, UnmarshallingContext context, int startState) {
-            this(objectImpl, context);
+        protected Unmarshaller(IdTypeImpl impl, UnmarshallingContext context, int startState) {
+            this(impl, context);
             super.state = startState;
         }
 
