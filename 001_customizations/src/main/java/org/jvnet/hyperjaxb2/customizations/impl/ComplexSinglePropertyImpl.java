@@ -128,7 +128,7 @@ public class ComplexSinglePropertyImpl
         }
 
         public Object owner() {
-            return ((Object) outer);
+            return outer;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)

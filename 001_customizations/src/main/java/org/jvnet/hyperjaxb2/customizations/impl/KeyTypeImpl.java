@@ -325,8 +325,8 @@ public class KeyTypeImpl
                 List sourceColumn;
                 sourceColumn = getColumn();
                 List copyColumn = ((List) copyBuilder.copy(sourceColumn));
-                ((List)copy.getColumn()).clear();
-                ((List)copy.getColumn()).addAll(copyColumn);
+                copy.getColumn().clear();
+                copy.getColumn().addAll(copyColumn);
             } else {
                 copy.unsetColumn();
             }
