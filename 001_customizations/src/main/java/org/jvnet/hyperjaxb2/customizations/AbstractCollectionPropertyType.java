@@ -3,7 +3,7 @@ package org.jvnet.hyperjaxb2.customizations;
 import org.jvnet.jaxbcommons.lang.CopyTo;
 
 /**
- * Settings shared by SimpleCollectionPropertyType and ComplexCollectionPropertyType, which both
+ * Settings shared by the simple, complex and wildcard collection property types, which all
  * extend it. Every attribute comes as a get, set, isSet and unset group, so an absent attribute
  * can be told apart from a given one. Flag-like and numeric values such as lazy or batch size are
  * held as String; text like "10" is not parsed or checked at this layer.

@@ -4,8 +4,8 @@ import org.jvnet.jaxbcommons.lang.CopyTo;
 
 /**
  * Column settings reused by discriminator, element, list index, many-to-one, many-to-many,
- * many-to-any and simple property settings. Length, precision and scale are Strings, so a value
- * like "255" is not checked as a number here.
+ * many-to-any, simple property and wildcard single property settings. Length, precision and
+ * scale are Strings, so a value like "255" is not checked as a number here.
  */
 public interface ColumnType extends CopyTo
 {
