@@ -70,9 +70,6 @@ public class ClazzImpl
         return Clazz.class;
     }
 
-    /**
-     * Returns a fresh clone of the validator
-     */
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
             schemaFragment = SchemaDeserializer.deserialize("");
