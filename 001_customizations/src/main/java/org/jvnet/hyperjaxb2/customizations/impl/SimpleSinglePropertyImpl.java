@@ -29,7 +29,7 @@ public class SimpleSinglePropertyImpl extends SimpleSinglePropertyTypeImpl imple
     static Class simpleSinglePropertyClass;
 
     static {
-        version = (jaxbVersionClass = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("org.jvnet.hyperjaxb2.customizations.impl.JAXBVersion")):jaxbVersionClass));
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("org.jvnet.hyperjaxb2.customizations.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -132,9 +132,8 @@ public class SimpleSinglePropertyImpl extends SimpleSinglePropertyTypeImpl imple
             switch (super.state) {
                 case  0 :
                     if ((("simpleSingleProperty" == local)&&("http://hyperjaxb2.jvnet.org/customizations" == uri))) {
-                        int rwShiftVal = 1;
                         super.context.pushAttributes(atts, false);
-                        super.state = rwShiftVal;
+                        super.state = 1;
                         return ;
                     }
                     break;
@@ -170,20 +169,14 @@ public class SimpleSinglePropertyImpl extends SimpleSinglePropertyTypeImpl imple
                         return ;
                     }
                     if ((("column" == local)&&("http://hyperjaxb2.jvnet.org/customizations" == uri))) {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterElement((child), 2, uri, local, qname, atts);
+                        spawnHandlerFromEnterElement(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname, atts);
                         return ;
                     }
                     if ((("type" == local)&&("http://hyperjaxb2.jvnet.org/customizations" == uri))) {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterElement((child), 2, uri, local, qname, atts);
+                        spawnHandlerFromEnterElement(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname, atts);
                         return ;
                     } else {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterElement((child), 2, uri, local, qname, atts);
+                        spawnHandlerFromEnterElement(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname, atts);
                         return ;
                     }
                 case  3 :
@@ -229,16 +222,13 @@ public class SimpleSinglePropertyImpl extends SimpleSinglePropertyTypeImpl imple
                         super.context.getCurrentHandler().leaveElement(uri, local, qname);
                         return ;
                     } else {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromLeaveElement((child), 2, uri, local, qname);
+                        spawnHandlerFromLeaveElement(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname);
                         return ;
                     }
                 case  2 :
                     if ((("simpleSingleProperty" == local)&&("http://hyperjaxb2.jvnet.org/customizations" == uri))) {
-                        int rwShiftVal = 3;
                         super.context.popAttributes();
-                        super.state = rwShiftVal;
+                        super.state = 3;
                         return ;
                     }
                     break;
@@ -255,38 +245,26 @@ public class SimpleSinglePropertyImpl extends SimpleSinglePropertyTypeImpl imple
             switch (super.state) {
                 case  1 :
                     if ((("access" == local)&&("" == uri))) {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterAttribute((child), 2, uri, local, qname);
+                        spawnHandlerFromEnterAttribute(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname);
                         return ;
                     }
                     if ((("insert" == local)&&("" == uri))) {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterAttribute((child), 2, uri, local, qname);
+                        spawnHandlerFromEnterAttribute(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname);
                         return ;
                     }
                     if ((("lazy" == local)&&("" == uri))) {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterAttribute((child), 2, uri, local, qname);
+                        spawnHandlerFromEnterAttribute(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname);
                         return ;
                     }
                     if ((("optimistic-lock" == local)&&("" == uri))) {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterAttribute((child), 2, uri, local, qname);
+                        spawnHandlerFromEnterAttribute(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname);
                         return ;
                     }
                     if ((("update" == local)&&("" == uri))) {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterAttribute((child), 2, uri, local, qname);
+                        spawnHandlerFromEnterAttribute(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname);
                         return ;
                     } else {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromEnterAttribute((child), 2, uri, local, qname);
+                        spawnHandlerFromEnterAttribute(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname);
                         return ;
                     }
                 case  3 :
@@ -332,9 +310,7 @@ public class SimpleSinglePropertyImpl extends SimpleSinglePropertyTypeImpl imple
                         super.context.getCurrentHandler().leaveAttribute(uri, local, qname);
                         return ;
                     } else {
-                        SimpleSinglePropertyImpl impl = outer;
-                        UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                        spawnHandlerFromLeaveAttribute((child), 2, uri, local, qname);
+                        spawnHandlerFromLeaveAttribute(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, uri, local, qname);
                         return ;
                     }
                 case  3 :
@@ -381,9 +357,7 @@ public class SimpleSinglePropertyImpl extends SimpleSinglePropertyTypeImpl imple
                             super.context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            SimpleSinglePropertyImpl impl = outer;
-                            UnmarshallingEventHandler child = new SimpleSinglePropertyTypeImpl.Unmarshaller(impl, super.context);
-                            spawnHandlerFromText((child), 2, value);
+                            spawnHandlerFromText(new SimpleSinglePropertyTypeImpl.Unmarshaller(outer, super.context), 2, value);
                             return ;
                         }
                     case  3 :
