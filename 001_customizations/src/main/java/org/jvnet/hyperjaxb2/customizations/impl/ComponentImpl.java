@@ -175,9 +175,8 @@ public class ComponentImpl
                         super.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    ComponentImpl impl = componentImpl;
-                    impl.getClass();
-                    spawnHandlerFromEnterElement(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname, __atts);
+                    componentImpl.getClass();
+                    spawnHandlerFromEnterElement(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -235,9 +234,8 @@ public class ComponentImpl
                         super.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    ComponentImpl impl = componentImpl;
-                    impl.getClass();
-                    spawnHandlerFromLeaveElement(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                    componentImpl.getClass();
+                    spawnHandlerFromLeaveElement(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -252,44 +250,37 @@ public class ComponentImpl
             switch (super.state) {
                 case  1 :
                     if (("access" == ___local)&&("" == ___uri)) {
-                        ComponentImpl impl = componentImpl;
-                        impl.getClass();
-                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                        componentImpl.getClass();
+                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("insert" == ___local)&&("" == ___uri)) {
-                        ComponentImpl impl = componentImpl;
-                        impl.getClass();
-                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                        componentImpl.getClass();
+                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("lazy" == ___local)&&("" == ___uri)) {
-                        ComponentImpl impl = componentImpl;
-                        impl.getClass();
-                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                        componentImpl.getClass();
+                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("optimistic-lock" == ___local)&&("" == ___uri)) {
-                        ComponentImpl impl = componentImpl;
-                        impl.getClass();
-                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                        componentImpl.getClass();
+                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("unique" == ___local)&&("" == ___uri)) {
-                        ComponentImpl impl = componentImpl;
-                        impl.getClass();
-                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                        componentImpl.getClass();
+                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("update" == ___local)&&("" == ___uri)) {
-                        ComponentImpl impl = componentImpl;
-                        impl.getClass();
-                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                        componentImpl.getClass();
+                        spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    ComponentImpl impl = componentImpl;
-                    impl.getClass();
-                    spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                    componentImpl.getClass();
+                    spawnHandlerFromEnterAttribute(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -340,9 +331,8 @@ public class ComponentImpl
                         super.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    ComponentImpl impl = componentImpl;
-                    impl.getClass();
-                    spawnHandlerFromLeaveAttribute(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, ___uri, ___local, ___qname);
+                    componentImpl.getClass();
+                    spawnHandlerFromLeaveAttribute(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -394,9 +384,8 @@ public class ComponentImpl
                             super.context.getCurrentHandler().text(value);
                             return ;
                         }
-                        ComponentImpl impl = componentImpl;
-                        impl.getClass();
-                        spawnHandlerFromText(new ComponentTypeImpl.Unmarshaller(impl, super.context), 2, value);
+                        componentImpl.getClass();
+                        spawnHandlerFromText(new ComponentTypeImpl.Unmarshaller(componentImpl, super.context), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);
