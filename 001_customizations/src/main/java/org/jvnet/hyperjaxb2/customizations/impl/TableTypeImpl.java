@@ -172,8 +172,7 @@ public class TableTypeImpl implements TableType, JAXBObject, UnmarshallableObjec
     }
 
     public Object clone() {
-        Object target = null;
-        return copyTo(target);
+        return copyTo(null);
     }
 
     /**
