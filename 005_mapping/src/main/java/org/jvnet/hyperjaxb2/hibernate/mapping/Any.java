@@ -34,5 +34,5 @@ public interface Any {
     void setMetaType(String metaType);
     String getOptimisticLock();
     void setOptimisticLock(String optimisticLock);
-    java.util.List getMetaValie();
+    java.util.List getMetaValue();
 }

@@ -9,7 +9,7 @@ public interface ManyToAny {
     /**
      * Raw list; the signature does not fix the element type.
      */
-    java.util.List getMetaValie();
+    java.util.List getMetaValue();
     String getMetaType();
     void setMetaType(String metaType);
 }

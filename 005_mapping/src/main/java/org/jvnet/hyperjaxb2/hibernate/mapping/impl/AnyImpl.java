@@ -4,7 +4,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public class AnyImpl
     protected String _Access;
     protected String _MetaType;
     protected String _OptimisticLock;
-    protected com.sun.xml.bind.util.ListImpl _MetaValie;
+    protected com.sun.xml.bind.util.ListImpl _MetaValue;
     public final static Class version = (org.jvnet.hyperjaxb2.hibernate.mapping.impl.JAXBVersion.class);
     private final static Datatype ___dt0 = com.sun.msv.datatype.xsd.TokenType.theInstance;
     private final static Datatype ___dt1 = com.sun.msv.datatype.xsd.TokenType.theInstance;
@@ -182,15 +181,15 @@ public class AnyImpl
         _OptimisticLock = value;
     }
 
-    protected com.sun.xml.bind.util.ListImpl _getMetaValie() {
-        if (_MetaValie == null) {
-            _MetaValie = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+    protected com.sun.xml.bind.util.ListImpl _getMetaValue() {
+        if (_MetaValue == null) {
+            _MetaValue = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
         }
-        return ((com.sun.xml.bind.util.ListImpl) _MetaValie);
+        return ((com.sun.xml.bind.util.ListImpl) _MetaValue);
     }
 
-    public List getMetaValie() {
-        return this._getMetaValie();
+    public List getMetaValue() {
+        return this._getMetaValue();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -204,8 +203,8 @@ public class AnyImpl
         int len_Columns = ((_Columns == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _Columns).size());
         int id_Meta = id_Columns;
         int len_Meta = ((_Meta == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _Meta).size());
-        int id_MetaValie = id_Meta;
-        int len_MetaValie = ((_MetaValie == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _MetaValie).size());
+        int id_MetaValue = id_Meta;
+        int len_MetaValue = ((_MetaValue == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _MetaValue).size());
         Object tmp_Update;
         Object tmp_Lazy;
         Object tmp_OptimisticLock;
@@ -224,20 +223,20 @@ public class AnyImpl
             tmp_Insert = _Insert;
         }
         int idx_Meta = id_Meta;
-        int idx_MetaValie = id_MetaValie;
+        int idx_MetaValue = id_MetaValue;
         int idx_Columns = id_Columns;
         while (idx_Meta!= len_Meta) {
             context.childAsURIs(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Meta).get(idx_Meta ++)), "Meta");
         }
-        while (idx_MetaValie!= len_MetaValie) {
-            context.childAsURIs(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _MetaValie).get(idx_MetaValie ++)), "MetaValie");
+        while (idx_MetaValue!= len_MetaValue) {
+            context.childAsURIs(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _MetaValue).get(idx_MetaValue ++)), "MetaValue");
         }
         context.childAsURIs(((JAXBObject) _FirstColumn), "FirstColumn");
         while (idx_Columns!= len_Columns) {
             context.childAsURIs(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Columns).get(idx_Columns ++)), "Columns");
         }
         context.endNamespaceDecls();
-        idx_MetaValie = id_MetaValie;
+        idx_MetaValue = id_MetaValue;
         idx_Meta = id_Meta;
         idx_Columns = id_Columns;
         if (_Update!= null) {
@@ -390,8 +389,8 @@ public class AnyImpl
         while (idx_Meta!= len_Meta) {
             context.childAsAttributes(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Meta).get(idx_Meta ++)), "Meta");
         }
-        while (idx_MetaValie!= len_MetaValie) {
-            context.childAsAttributes(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _MetaValie).get(idx_MetaValie ++)), "MetaValie");
+        while (idx_MetaValue!= len_MetaValue) {
+            context.childAsAttributes(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _MetaValue).get(idx_MetaValue ++)), "MetaValue");
         }
         context.childAsAttributes(((JAXBObject) _FirstColumn), "FirstColumn");
         while (idx_Columns!= len_Columns) {
@@ -401,8 +400,8 @@ public class AnyImpl
         while (id_Meta!= len_Meta) {
             context.childAsBody(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _Meta).get(id_Meta ++)), "Meta");
         }
-        while (id_MetaValie!= len_MetaValie) {
-            context.childAsBody(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _MetaValie).get(id_MetaValie ++)), "MetaValie");
+        while (id_MetaValue!= len_MetaValue) {
+            context.childAsBody(((JAXBObject) ((com.sun.xml.bind.util.ProxyListImpl) _MetaValue).get(id_MetaValue ++)), "MetaValue");
         }
         context.childAsBody(((JAXBObject) _FirstColumn), "FirstColumn");
         while (id_Columns!= len_Columns) {
@@ -418,8 +417,8 @@ public class AnyImpl
         int len_Columns = ((_Columns == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _Columns).size());
         int id_Meta = id_Columns;
         int len_Meta = ((_Meta == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _Meta).size());
-        int id_MetaValie = id_Meta;
-        int len_MetaValie = ((_MetaValie == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _MetaValie).size());
+        int id_MetaValue = id_Meta;
+        int len_MetaValue = ((_MetaValue == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _MetaValue).size());
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -429,8 +428,8 @@ public class AnyImpl
         int len_Columns = ((_Columns == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _Columns).size());
         int id_Meta = id_Columns;
         int len_Meta = ((_Meta == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _Meta).size());
-        int id_MetaValie = id_Meta;
-        int len_MetaValie = ((_MetaValie == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _MetaValie).size());
+        int id_MetaValue = id_Meta;
+        int len_MetaValue = ((_MetaValue == null)?0:((com.sun.xml.bind.util.ProxyListImpl) _MetaValue).size());
     }
 
     public Class getPrimaryInterface() {
@@ -487,14 +486,14 @@ public class AnyImpl
                             return ;
                         }
                         if (("meta-value" == ___local)&&("" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) anyImpl._getMetaValie()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaValueImpl) ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaValueImpl.class), 36, ___uri, ___local, ___qname, __atts)));
+                            ((com.sun.xml.bind.util.ProxyListImpl) anyImpl._getMetaValue()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaValueImpl) ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaValueImpl.class), 36, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 36;
                         continue outer;
                     case  36 :
                         if (("meta-value" == ___local)&&("" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) anyImpl._getMetaValie()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaValueImpl) ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaValueImpl.class), 36, ___uri, ___local, ___qname, __atts)));
+                            ((com.sun.xml.bind.util.ProxyListImpl) anyImpl._getMetaValue()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaValueImpl) ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((org.jvnet.hyperjaxb2.hibernate.mapping.impl.MetaValueImpl.class), 36, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("column" == ___local)&&("" == ___uri)) {

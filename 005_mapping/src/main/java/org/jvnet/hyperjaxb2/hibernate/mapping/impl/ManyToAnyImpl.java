@@ -32,7 +32,7 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
     protected ListImpl _Columns;
     protected String _IdType;
     protected Column _FirstColumn;
-    protected ListImpl _MetaValie;
+    protected ListImpl _MetaValue;
     protected String _MetaType;
     public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
@@ -76,15 +76,15 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
         _FirstColumn = value;
     }
 
-    protected ListImpl _getMetaValie() {
-        if (_MetaValie == null) {
-            _MetaValie = new ListImpl(new ArrayList());
+    protected ListImpl _getMetaValue() {
+        if (_MetaValue == null) {
+            _MetaValue = new ListImpl(new ArrayList());
         }
-        return _MetaValie;
+        return _MetaValue;
     }
 
-    public List getMetaValie() {
-        return this._getMetaValie();
+    public List getMetaValue() {
+        return this._getMetaValue();
     }
 
     public String getMetaType() {
@@ -105,12 +105,12 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
         int idx = 0;
         int len = ((this._Columns == null)? 0 :((ProxyListImpl) this._Columns).size());
         int idx_11 = 0;
-        int len_8 = ((this._MetaValie == null)? 0 :((ProxyListImpl) this._MetaValie).size());
+        int len_8 = ((this._MetaValue == null)? 0 :((ProxyListImpl) this._MetaValue).size());
         context.startElement("", "many-to-any");
         int idx_15 = idx_11;
         int idx_17 = idx;
         while (idx_15!= len_8) {
-            context.childAsURIs(((JAXBObject)((ProxyListImpl) this._MetaValie).get(idx_15++)), "MetaValie");
+            context.childAsURIs(((JAXBObject)((ProxyListImpl) this._MetaValue).get(idx_15++)), "MetaValue");
         }
         context.childAsURIs(((JAXBObject) this._FirstColumn), "FirstColumn");
         while (idx_17!= len) {
@@ -136,7 +136,7 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
             context.endAttribute();
         }
         while (idx_15!= len_8) {
-            context.childAsAttributes(((JAXBObject)((ProxyListImpl) this._MetaValie).get(idx_15++)), "MetaValie");
+            context.childAsAttributes(((JAXBObject)((ProxyListImpl) this._MetaValue).get(idx_15++)), "MetaValue");
         }
         context.childAsAttributes(((JAXBObject) this._FirstColumn), "FirstColumn");
         while (idx_17!= len) {
@@ -144,7 +144,7 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
         }
         context.endAttributes();
         while (idx_11!= len_8) {
-            context.childAsBody(((JAXBObject)((ProxyListImpl) this._MetaValie).get(idx_11++)), "MetaValie");
+            context.childAsBody(((JAXBObject)((ProxyListImpl) this._MetaValue).get(idx_11++)), "MetaValue");
         }
         context.childAsBody(((JAXBObject) this._FirstColumn), "FirstColumn");
         while (idx!= len) {
@@ -159,7 +159,7 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
         int idx = 0;
         int len = ((this._Columns == null)? 0 :((ProxyListImpl) this._Columns).size());
         int idx_14 = 0;
-        int len_13 = ((this._MetaValie == null)? 0 :((ProxyListImpl) this._MetaValie).size());
+        int len_13 = ((this._MetaValue == null)? 0 :((ProxyListImpl) this._MetaValue).size());
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -168,7 +168,7 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
         int idx = 0;
         int len = ((this._Columns == null)? 0 :((ProxyListImpl) this._Columns).size());
         int idx_9 = 0;
-        int len_8 = ((this._MetaValie == null)? 0 :((ProxyListImpl) this._MetaValie).size());
+        int len_8 = ((this._MetaValue == null)? 0 :((ProxyListImpl) this._MetaValue).size());
     }
 
     public Class getPrimaryInterface() {
@@ -199,7 +199,7 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
         }
 
         public Object owner() {
-            return ((Object) manyToAny);
+            return manyToAny;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
@@ -217,7 +217,7 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
                         break;
                     case  8 :
                         if (("meta-value" == ___local)&&("" == ___uri)) {
-                            ((ListImpl) manyToAny._getMetaValie()).add(((MetaValueImpl) spawnChildFromEnterElement(MetaValueImpl.class, 8, ___uri, ___local, ___qname, __atts)));
+                            ((ListImpl) manyToAny._getMetaValue()).add(((MetaValueImpl) spawnChildFromEnterElement(MetaValueImpl.class, 8, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("column" == ___local)&&("" == ___uri)) {
@@ -227,7 +227,7 @@ public class ManyToAnyImpl implements ManyToAny, RIElement, JAXBObject, Unmarsha
                         break;
                     case  7 :
                         if (("meta-value" == ___local)&&("" == ___uri)) {
-                            ((ListImpl) manyToAny._getMetaValie()).add(((MetaValueImpl) spawnChildFromEnterElement(MetaValueImpl.class, 8, ___uri, ___local, ___qname, __atts)));
+                            ((ListImpl) manyToAny._getMetaValue()).add(((MetaValueImpl) spawnChildFromEnterElement(MetaValueImpl.class, 8, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         super.state = 8;
