@@ -102,18 +102,18 @@ public class DatabaseObjectImpl
     public static class Unmarshaller
             extends AbstractUnmarshallingEventHandlerImpl {
 
-        public Unmarshaller(DatabaseObjectImpl context, UnmarshallingContext parent) {
-            super(parent, "------");
-            _DatabaseObject = context;
+        public Unmarshaller(DatabaseObjectImpl impl, UnmarshallingContext context) {
+            super(context, "------");
+            databaseObject = impl;
         }
 
-        protected Unmarshaller(DatabaseObjectImpl context, UnmarshallingContext parent, int startState) {
-            this(context, parent);
+        protected Unmarshaller(DatabaseObjectImpl impl, UnmarshallingContext context, int startState) {
+            this(impl, context);
             this.state = startState;
         }
 
         public Object owner() {
-            return _DatabaseObject;
+            return databaseObject;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
@@ -131,12 +131,12 @@ public class DatabaseObjectImpl
                     case  1 :
                         if (("definition" == ___local)&&("" == ___uri)) {
                             child = ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((definitionImplClass == null)?(definitionImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.DefinitionImpl")):definitionImplClass, 3, ___uri, ___local, ___qname, __atts);
-                            ((ProxyListImpl) _DatabaseObject._getContent()).add(((DefinitionImpl) child));
+                            ((ProxyListImpl) databaseObject._getContent()).add(((DefinitionImpl) child));
                             return ;
                         } else {
                             if (("create" == ___local)&&("" == ___uri)) {
                                 child = ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((createImplClass == null)?(createImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.CreateImpl")):createImplClass, 2, ___uri, ___local, ___qname, __atts);
-                                ((ProxyListImpl) _DatabaseObject._getContent()).add(((CreateImpl) child));
+                                ((ProxyListImpl) databaseObject._getContent()).add(((CreateImpl) child));
                                 return ;
                             }
                         }
@@ -144,21 +144,21 @@ public class DatabaseObjectImpl
                     case  2 :
                         if (("drop" == ___local)&&("" == ___uri)) {
                             child = ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((dropImplClass == null)?(dropImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.DropImpl")):dropImplClass, 3, ___uri, ___local, ___qname, __atts);
-                            ((ProxyListImpl) _DatabaseObject._getContent()).add(((DropImpl) child));
+                            ((ProxyListImpl) databaseObject._getContent()).add(((DropImpl) child));
                             return ;
                         }
                         break;
                     case  4 :
                         if (("dialect-scope" == ___local)&&("" == ___uri)) {
                             child = ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((dialectScopeImplClass == null)?(dialectScopeImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.DialectScopeImpl")):dialectScopeImplClass, 4, ___uri, ___local, ___qname, __atts);
-                            ((ProxyListImpl) _DatabaseObject._getContent()).add(((DialectScopeImpl) child));
+                            ((ProxyListImpl) databaseObject._getContent()).add(((DialectScopeImpl) child));
                             return ;
                         }
                         break;
                     case  3 :
                         if (("dialect-scope" == ___local)&&("" == ___uri)) {
                             child = ((AbstractUnmarshallingEventHandlerImpl) this).spawnChildFromEnterElement((dialectScopeImplClass == null)?(dialectScopeImplClass = loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.impl.DialectScopeImpl")):dialectScopeImplClass, 4, ___uri, ___local, ___qname, __atts);
-                            ((ProxyListImpl) _DatabaseObject._getContent()).add(((DialectScopeImpl) child));
+                            ((ProxyListImpl) databaseObject._getContent()).add(((DialectScopeImpl) child));
                             return ;
                         }
                         state = 4;
@@ -245,7 +245,7 @@ public class DatabaseObjectImpl
                 handleUnexpectedTextException(value, e);
             }
         }
-        private DatabaseObjectImpl _DatabaseObject;
+        private DatabaseObjectImpl databaseObject;
     }
     static Class dropImplClass;
     static Class dialectScopeImplClass;
