@@ -47,7 +47,7 @@ public class KeyPropertyImpl
     static Class metaImplClass;
 
     private static Class PRIMARY_INTERFACE_CLASS() {
-        return KeyPropertyImpl.keyPropertyClass =(KeyPropertyImpl.keyPropertyClass == null)?(KeyPropertyImpl.keyPropertyClass = KeyPropertyImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.KeyProperty")):KeyPropertyImpl.keyPropertyClass;
+        return (KeyPropertyImpl.keyPropertyClass == null)?(KeyPropertyImpl.keyPropertyClass = KeyPropertyImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.KeyProperty")):KeyPropertyImpl.keyPropertyClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -147,20 +147,20 @@ public class KeyPropertyImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int __i;
-        int __m;
-        int __j;
-        int __n;
-        __m = ((_Meta == null)? 0 :_Meta.size());
-        __n = ((_Column == null)? 0 :_Column.size());
+        int idx_1;
+        int len_1;
+        int idx_2;
+        int len_2;
+        len_1 = ((_Meta == null)? 0 :_Meta.size());
+        len_2 = ((_Column == null)? 0 :_Column.size());
         context.startElement("", "key-property");
-        __j = 0;
-        __i = 0;
-        while (__i!= __m) {
-            context.childAsURIs(((JAXBObject)((ProxyListImpl) _Meta).get(__i++)), "Meta");
+        idx_2 = 0;
+        idx_1 = 0;
+        while (idx_1!= len_1) {
+            context.childAsURIs(((JAXBObject)((ProxyListImpl) _Meta).get(idx_1++)), "Meta");
         }
-        while (__j!= __n) {
-            context.childAsURIs(((JAXBObject)((ProxyListImpl) _Column).get(__j++)), "Column");
+        while (idx_2!= len_2) {
+            context.childAsURIs(((JAXBObject)((ProxyListImpl) _Column).get(idx_2++)), "Column");
         }
         int __Type_counter = 1;
         while ((__Type_counter > 0)&&(_Type!= null)) {
@@ -168,8 +168,8 @@ public class KeyPropertyImpl
             __Type_counter -= 1;
         }
         context.endNamespaceDecls();
-        __j = 0;
-        __i = 0;
+        idx_2 = 0;
+        idx_1 = 0;
         if (_Node!= null) {
             context.startAttribute("", "node");
             try {
@@ -222,11 +222,11 @@ public class KeyPropertyImpl
             }
             context.endAttribute();
         }
-        while (__j!= __m) {
-            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Meta).get(__j++)), "Meta");
+        while (idx_1!= len_1) {
+            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Meta).get(idx_1++)), "Meta");
         }
-        while (__i!= __n) {
-            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Column).get(__i++)), "Column");
+        while (idx_2!= len_2) {
+            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Column).get(idx_2++)), "Column");
         }
         __Type_counter = 1;
         while ((__Type_counter > 0)&&(_Type!= null)) {
@@ -234,13 +234,13 @@ public class KeyPropertyImpl
             __Type_counter -= 1;
         }
         context.endAttributes();
-        __j = 0;
-        __i = 0;
-        while (__j!= __m) {
-            context.childAsBody(((JAXBObject)((ProxyListImpl) _Meta).get(__j++)), "Meta");
+        idx_2 = 0;
+        idx_1 = 0;
+        while (idx_1!= len_1) {
+            context.childAsBody(((JAXBObject)((ProxyListImpl) _Meta).get(idx_1++)), "Meta");
         }
-        while (__i!= __n) {
-            context.childAsBody(((JAXBObject)((ProxyListImpl) _Column).get(__i++)), "Column");
+        while (idx_2!= len_2) {
+            context.childAsBody(((JAXBObject)((ProxyListImpl) _Column).get(idx_2++)), "Column");
         }
         __Type_counter = 1;
         while ((__Type_counter > 0)&&(_Type!= null)) {
@@ -253,31 +253,31 @@ public class KeyPropertyImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int __i;
-        int __m;
-        int __j;
-        int __n;
-        __m = ((_Meta == null)? 0 :_Meta.size());
-        __n = ((_Column == null)? 0 :_Column.size());
-        __j = 0;
-        __i = 0;
+        int idx_1;
+        int len_1;
+        int idx_2;
+        int len_2;
+        len_1 = ((_Meta == null)? 0 :_Meta.size());
+        len_2 = ((_Column == null)? 0 :_Column.size());
+        idx_2 = 0;
+        idx_1 = 0;
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int __i;
-        int __m;
-        int __j;
-        int __n;
-        __m = ((_Meta == null)? 0 :_Meta.size());
-        __n = ((_Column == null)? 0 :_Column.size());
-        __j = 0;
-        __i = 0;
+        int idx_1;
+        int len_1;
+        int idx_2;
+        int len_2;
+        len_1 = ((_Meta == null)? 0 :_Meta.size());
+        len_2 = ((_Column == null)? 0 :_Column.size());
+        idx_2 = 0;
+        idx_1 = 0;
     }
 
     public Class getPrimaryInterface() {
-        return KeyPropertyImpl.keyPropertyClass =(KeyPropertyImpl.keyPropertyClass == null)?(KeyPropertyImpl.keyPropertyClass = KeyPropertyImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.KeyProperty")):KeyPropertyImpl.keyPropertyClass;
+        return (KeyPropertyImpl.keyPropertyClass == null)?(KeyPropertyImpl.keyPropertyClass = KeyPropertyImpl.loadClass("org.jvnet.hyperjaxb2.hibernate.mapping.KeyProperty")):KeyPropertyImpl.keyPropertyClass;
     }
 
     public DocumentDeclaration createRawValidator() {
