@@ -6,7 +6,6 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -171,14 +170,14 @@ public class ElementImpl
     }
 
     /**
-     * Gets the value of the column having this type.
+     * Gets the value of the column property.
      */
     public String getColumn() {
         return _Column;
     }
 
     /**
-     * Sets the value of the column having this type.
+     * Sets the value of the column property.
      */
     public void setColumn(String value) {
         _Column = value;
@@ -195,10 +194,10 @@ public class ElementImpl
         context.startElement("", "element");
         int idx_2 = idx;
         if (null!= _Unique) {
-            final Object value = ((Object) _Unique);
+            final Object value = _Unique;
         }
         if (null!= _NotNull) {
-            final Object value = ((Object) _NotNull);
+            final Object value = _NotNull;
         }
         while (idx_2 != contentLength) {
             context.childAsURIs(((JAXBObject) _Content.get(idx_2++)), "Content");
@@ -241,7 +240,7 @@ public class ElementImpl
                             Util.handlePrintConversionException(this, e, context);
                         }
                     } else {
-                        Util.handleTypeMismatchError(context, ((ElementImpl) this), "Unique", o);
+                        Util.handleTypeMismatchError(context, this, "Unique", o);
                     }
                 }
                 context.endAttribute();
@@ -272,7 +271,7 @@ public class ElementImpl
                             Util.handlePrintConversionException(this, e, context);
                         }
                     } else {
-                        Util.handleTypeMismatchError(context, ((ElementImpl) this), "NotNull", o);
+                        Util.handleTypeMismatchError(context, this, "NotNull", o);
                     }
                 }
                 context.endAttribute();
