@@ -6,7 +6,6 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -298,10 +297,8 @@ public class ArrayImpl implements Array, RIElement, JAXBObject, UnmarshallableOb
         int idx = 0;
         int len = 0;
         len = ((_Content == null)? 0 :((ProxyListImpl) _Content).size());
-        String elementLocalName = "array";
-        String elementNamespaceURI = "";
         java.lang.Object attrValue = null;
-        context.startElement(elementNamespaceURI, elementLocalName);
+        context.startElement("", "array");
         idx = 0;
         if (_Fetch!= null) {
             attrValue = _Fetch;
@@ -650,13 +647,13 @@ public class ArrayImpl implements Array, RIElement, JAXBObject, UnmarshallableOb
 
         private final ArrayImpl arrayImpl;
 
-        public Unmarshaller(ArrayImpl _decoratedObject, UnmarshallingContext context) {
+        public Unmarshaller(ArrayImpl impl, UnmarshallingContext context) {
             super(context, "----------------------------------------------------------------------------");
-            arrayImpl = _decoratedObject;
+            arrayImpl = impl;
         }
 
-        protected Unmarshaller(ArrayImpl _decoratedObject, UnmarshallingContext context, int startState) {
-            this(_decoratedObject, context);
+        protected Unmarshaller(ArrayImpl impl, UnmarshallingContext context, int startState) {
+            this(impl, context);
             state = startState;
         }
 
