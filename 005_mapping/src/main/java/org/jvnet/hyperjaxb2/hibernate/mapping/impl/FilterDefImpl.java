@@ -240,8 +240,7 @@ public class FilterDefImpl implements FilterDef, RIElement, JAXBObject, Unmarsha
                         break;
                     case  7 :
                         if (("filter-param" == ___local)&&("" == ___uri)) {
-                            com.sun.xml.bind.util.ProxyListImpl _beanList = ((com.sun.xml.bind.util.ProxyListImpl) filterDef._getContent());
-                            _beanList.add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.FilterParamImpl) spawnChildFromEnterElement((((filterParamImplClass == null)?(filterParamImplClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.FilterParamImpl")):filterParamImplClass)), 7, ___uri, ___local, ___qname, __atts)));
+                            ((com.sun.xml.bind.util.ProxyListImpl) filterDef._getContent()).add(((org.jvnet.hyperjaxb2.hibernate.mapping.impl.FilterParamImpl) spawnChildFromEnterElement((((filterParamImplClass == null)?(filterParamImplClass = classForName("org.jvnet.hyperjaxb2.hibernate.mapping.impl.FilterParamImpl")):filterParamImplClass)), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
@@ -460,8 +459,7 @@ public class FilterDefImpl implements FilterDef, RIElement, JAXBObject, Unmarsha
             throws SAXException
         {
             try {
-                com.sun.xml.bind.util.ProxyListImpl _beanList = ((com.sun.xml.bind.util.ProxyListImpl) filterDef._getContent());
-                _beanList.add($value);
+                ((com.sun.xml.bind.util.ProxyListImpl) filterDef._getContent()).add($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
