@@ -296,13 +296,13 @@ public class DiscriminatorImpl
 
         private final DiscriminatorImpl discriminator;
 
-        public Unmarshaller(DiscriminatorImpl value, org.jvnet.jaxbcommons.runtime.UnmarshallingContext context) {
+        public Unmarshaller(DiscriminatorImpl impl, org.jvnet.jaxbcommons.runtime.UnmarshallingContext context) {
             super(context, "-------------------------");
-            discriminator = value;
+            discriminator = impl;
         }
 
-        protected Unmarshaller(DiscriminatorImpl value, org.jvnet.jaxbcommons.runtime.UnmarshallingContext context, int startState) {
-            this(value, context);
+        protected Unmarshaller(DiscriminatorImpl impl, org.jvnet.jaxbcommons.runtime.UnmarshallingContext context, int startState) {
+            this(impl, context);
             super.state = startState;
         }
 
