@@ -167,7 +167,7 @@ public class IndexManyToAnyImpl implements org.jvnet.hyperjaxb2.hibernate.mappin
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___found = (-2);
+            int attIdx;
             do {
                 switch (state) {
                     case  0 :
@@ -178,18 +178,18 @@ public class IndexManyToAnyImpl implements org.jvnet.hyperjaxb2.hibernate.mappin
                         }
                         break;
                     case  1 :
-                        ___found = context.getAttribute("", "id-type");
-                        if (___found >= 0) {
-                            java.lang.String ___value = context.eatAttribute(___found);
+                        attIdx = context.getAttribute("", "id-type");
+                        if (attIdx >= 0) {
+                            java.lang.String ___value = context.eatAttribute(attIdx);
                             state = 4;
                             eatText1(___value);
                             continue;
                         }
                         break;
                     case  4 :
-                        ___found = context.getAttribute("", "meta-type");
-                        if (___found >= 0) {
-                            java.lang.String ___value = context.eatAttribute(___found);
+                        attIdx = context.getAttribute("", "meta-type");
+                        if (attIdx >= 0) {
+                            java.lang.String ___value = context.eatAttribute(attIdx);
                             state = 7;
                             eatText2(___value);
                             continue;
@@ -248,22 +248,22 @@ public class IndexManyToAnyImpl implements org.jvnet.hyperjaxb2.hibernate.mappin
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___found = (-2);
+            int attIdx;
             do {
                 switch (state) {
                     case  1 :
-                        ___found = context.getAttribute("", "id-type");
-                        if (___found >= 0) {
-                            java.lang.String ___value = context.eatAttribute(___found);
+                        attIdx = context.getAttribute("", "id-type");
+                        if (attIdx >= 0) {
+                            java.lang.String ___value = context.eatAttribute(attIdx);
                             state = 4;
                             eatText1(___value);
                             continue;
                         }
                         break;
                     case  4 :
-                        ___found = context.getAttribute("", "meta-type");
-                        if (___found >= 0) {
-                            java.lang.String ___value = context.eatAttribute(___found);
+                        attIdx = context.getAttribute("", "meta-type");
+                        if (attIdx >= 0) {
+                            java.lang.String ___value = context.eatAttribute(attIdx);
                             state = 7;
                             eatText2(___value);
                             continue;
@@ -320,13 +320,13 @@ public class IndexManyToAnyImpl implements org.jvnet.hyperjaxb2.hibernate.mappin
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___found = (-2);
+            int attIdx;
             do {
                 switch (state) {
                     case  1 :
-                        ___found = context.getAttribute("", "id-type");
-                        if (___found >= 0) {
-                            java.lang.String ___value = context.eatAttribute(___found);
+                        attIdx = context.getAttribute("", "id-type");
+                        if (attIdx >= 0) {
+                            java.lang.String ___value = context.eatAttribute(attIdx);
                             state = 4;
                             eatText1(___value);
                             continue;
@@ -339,9 +339,9 @@ public class IndexManyToAnyImpl implements org.jvnet.hyperjaxb2.hibernate.mappin
                         }
                         break;
                     case  4 :
-                        ___found = context.getAttribute("", "meta-type");
-                        if (___found >= 0) {
-                            java.lang.String ___value = context.eatAttribute(___found);
+                        attIdx = context.getAttribute("", "meta-type");
+                        if (attIdx >= 0) {
+                            java.lang.String ___value = context.eatAttribute(attIdx);
                             state = 7;
                             eatText2(___value);
                             continue;
@@ -369,7 +369,7 @@ public class IndexManyToAnyImpl implements org.jvnet.hyperjaxb2.hibernate.mappin
             throws org.xml.sax.SAXException
         {
             try {
-                int ___found = (-2);
+                int attIdx;
                 L: do {
                     switch (state) {
                         case  5 :
@@ -377,9 +377,9 @@ public class IndexManyToAnyImpl implements org.jvnet.hyperjaxb2.hibernate.mappin
                             eatText2(value);
                             return ;
                         case  1 :
-                            ___found = context.getAttribute("", "id-type");
-                            if (___found >= 0) {
-                                java.lang.String ___value = context.eatAttribute(___found);
+                            attIdx = context.getAttribute("", "id-type");
+                            if (attIdx >= 0) {
+                                java.lang.String ___value = context.eatAttribute(attIdx);
                                 state = 4;
                                 eatText1(___value);
                                 continue;
@@ -393,9 +393,9 @@ public class IndexManyToAnyImpl implements org.jvnet.hyperjaxb2.hibernate.mappin
                             revertToParentFromText(value);
                             return ;
                         case  4 :
-                            ___found = context.getAttribute("", "meta-type");
-                            if (___found >= 0) {
-                                java.lang.String ___value = context.eatAttribute(___found);
+                            attIdx = context.getAttribute("", "meta-type");
+                            if (attIdx >= 0) {
+                                java.lang.String ___value = context.eatAttribute(attIdx);
                                 state = 7;
                                 eatText2(___value);
                                 continue;
