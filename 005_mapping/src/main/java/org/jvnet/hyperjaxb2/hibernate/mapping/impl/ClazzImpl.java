@@ -2364,8 +2364,7 @@ public class ClazzImpl
                             state = 4;
                             continue;
                         case  2 :
-                            final Datatype tmp = abstractDatatype0;
-                            if (tmp.isValid(value, null)) {
+                            if (abstractDatatype0 .isValid(value, null)) {
                                 state = 3;
                                 eatText16(value);
                                 return ;
@@ -2428,8 +2427,7 @@ public class ClazzImpl
                             state = 16;
                             continue;
                         case  14 :
-                            final Datatype tmp_0 = dynamicUpdateDatatype0;
-                            if (tmp_0.isValid(value, null)) {
+                            if (dynamicUpdateDatatype0 .isValid(value, null)) {
                                 state = 15;
                                 eatText18(value);
                                 return ;
@@ -2548,8 +2546,7 @@ public class ClazzImpl
                             state = 40;
                             continue;
                         case  38 :
-                            final Datatype tmp_1 = selectBeforeUpdateDatatype0;
-                            if (tmp_1.isValid(value, null)) {
+                            if (selectBeforeUpdateDatatype0 .isValid(value, null)) {
                                 state = 39;
                                 eatText20(value);
                                 return ;
@@ -2570,8 +2567,7 @@ public class ClazzImpl
                             state = 43;
                             continue;
                         case  41 :
-                            final Datatype tmp_2 = dynamicInsertDatatype0;
-                            if (tmp_2.isValid(value, null)) {
+                            if (dynamicInsertDatatype0 .isValid(value, null)) {
                                 state = 42;
                                 eatText22(value);
                                 return ;
@@ -2592,8 +2588,7 @@ public class ClazzImpl
                             state = 46;
                             continue;
                         case  44 :
-                            final Datatype tmp_3 = lazyDatatype0;
-                            if (tmp_3.isValid(value, null)) {
+                            if (lazyDatatype0 .isValid(value, null)) {
                                 state = 45;
                                 eatText24(value);
                                 return ;
@@ -2656,8 +2651,7 @@ public class ClazzImpl
                             state = 58;
                             continue;
                         case  56 :
-                            final Datatype tmp_4 = mutableDatatype0;
-                            if (tmp_4.isValid(value, null)) {
+                            if (mutableDatatype0 .isValid(value, null)) {
                                 state = 57;
                                 eatText26(value);
                                 return ;
@@ -2678,8 +2672,7 @@ public class ClazzImpl
                             state = 61;
                             continue;
                         case  59 :
-                            final Datatype tmp_5 = optimisticLockDatatype0;
-                            if (tmp_5.isValid(value, null)) {
+                            if (optimisticLockDatatype0 .isValid(value, null)) {
                                 state = 60;
                                 eatText28(value);
                                 return ;

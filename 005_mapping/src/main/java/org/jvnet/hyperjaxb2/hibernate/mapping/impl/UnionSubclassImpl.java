@@ -1,6 +1,5 @@
 package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
 
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1814,8 +1813,7 @@ public class UnionSubclassImpl
                 while (true) {
                     switch (state) {
                         case  38 :
-                            final Datatype tmp = selectBeforeUpdateDatatype0;
-                            if (tmp.isValid(value, null)) {
+                            if (selectBeforeUpdateDatatype0 .isValid(value, null)) {
                                 state = 39;
                                 eatText13(value);
                                 return ;
@@ -1827,8 +1825,7 @@ public class UnionSubclassImpl
                             }
                             return ;
                         case  41 :
-                            final Datatype tmp_0 = dynamicInsertDatatype0;
-                            if (tmp_0 .isValid(value, null)) {
+                            if (dynamicInsertDatatype0 .isValid(value, null)) {
                                 state = 42;
                                 eatText19(value);
                                 return ;
@@ -1840,8 +1837,7 @@ public class UnionSubclassImpl
                             }
                             return ;
                         case  17 :
-                            final Datatype tmp_1 = dynamicUpdateDatatype0;
-                            if (tmp_1 .isValid(value, null)) {
+                            if (dynamicUpdateDatatype0 .isValid(value, null)) {
                                 state = 18;
                                 eatText17(value);
                                 return ;
@@ -1882,8 +1878,7 @@ public class UnionSubclassImpl
                             eatText9(value);
                             return ;
                         case  44 :
-                            final Datatype tmp_2 = lazyDatatype0;
-                            if (tmp_2 .isValid(value, null)) {
+                            if (lazyDatatype0 .isValid(value, null)) {
                                 state = 45;
                                 eatText21(value);
                                 return ;
@@ -1986,8 +1981,7 @@ public class UnionSubclassImpl
                             state = 7;
                             continue;
                         case  2 :
-                            final Datatype tmp_3 = abstractDatatype0;
-                            if (tmp_3 .isValid(value, null)) {
+                            if (abstractDatatype0 .isValid(value, null)) {
                                 state = 3;
                                 eatText15(value);
                                 return ;
