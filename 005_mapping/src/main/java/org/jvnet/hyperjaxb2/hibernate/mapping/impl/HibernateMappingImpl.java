@@ -6,7 +6,6 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -284,7 +283,6 @@ public class HibernateMappingImpl implements HibernateMapping, RIElement, JAXBOb
     }
 
     static java.lang.Class classForName(java.lang.String className)
-        throws NoClassDefFoundError
     {
         try {
             return (java.lang.Class.forName(className));
