@@ -3,7 +3,6 @@ package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ProxyListImpl;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
 
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ProxyListImpl;
 
 import org.jvnet.hyperjaxb2.hibernate.mapping.Join;

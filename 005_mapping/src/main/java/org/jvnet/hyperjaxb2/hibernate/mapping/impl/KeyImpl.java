@@ -2,7 +2,6 @@ package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
 
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 
 import org.jvnet.hyperjaxb2.hibernate.mapping.Key;
 import org.jvnet.jaxbcommons.runtime.Util;

@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 
 import org.jvnet.hyperjaxb2.hibernate.mapping.Set;
 import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
