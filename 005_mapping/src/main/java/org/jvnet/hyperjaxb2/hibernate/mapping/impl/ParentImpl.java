@@ -251,7 +251,7 @@ public class ParentImpl
                                 revertToParentFromText(value);
                                 return;
                             case  2 :
-                                attIdx = super.state = 3;
+                                super.state = 3;
                                 eatText1(value);
                                 return;
                         }
