@@ -3,7 +3,6 @@ package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 
 import org.jvnet.hyperjaxb2.hibernate.mapping.Timestamp;
 import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
@@ -41,7 +40,7 @@ public class TimestampImpl implements Timestamp, RIElement, JAXBObject, Unmarsha
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "timestamp".intern();
+        return "timestamp";
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
