@@ -3,7 +3,7 @@ package org.jvnet.hyperjaxb2.hibernate.mapping;
 import java.util.List;
 
 /**
- * Binding for a typedef element. It joins a name to a class name string, and both are optional.
+ * Binding for a typedef element. It joins a name to a class name string, and both are required.
  * The param children are held in a raw list that has no setter, so callers edit the returned list.
  */
 public interface Typedef
