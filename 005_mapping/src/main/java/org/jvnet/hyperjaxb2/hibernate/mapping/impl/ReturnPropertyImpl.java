@@ -176,7 +176,7 @@ public class ReturnPropertyImpl
         {
             int attIdx;
             Object v;
-            java.lang.String viewMapEntry;
+            java.lang.String attValue;
             while (true) {
                 switch (super.state) {
                     case  9:
@@ -200,9 +200,9 @@ public class ReturnPropertyImpl
                     case  4:
                         attIdx = super.context.getAttribute("", "column");
                         if (attIdx >= 0) {
-                            viewMapEntry = super.context.eatAttribute(attIdx);
+                            attValue = super.context.eatAttribute(attIdx);
                             super.state = 7;
-                            this.eatText1(viewMapEntry);
+                            this.eatText1(attValue);
                             continue;
                         }
                         super.state = 7;
@@ -210,9 +210,9 @@ public class ReturnPropertyImpl
                     case  1:
                         attIdx = super.context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            viewMapEntry = super.context.eatAttribute(attIdx);
+                            attValue = super.context.eatAttribute(attIdx);
                             super.state = 4;
-                            this.eatText2(viewMapEntry);
+                            this.eatText2(attValue);
                             continue;
                         }
                         break;
@@ -253,7 +253,7 @@ public class ReturnPropertyImpl
             throws SAXException
         {
             int attIdx;
-            java.lang.String viewMapEntry;
+            java.lang.String attValue;
             while (true) {
                 switch (super.state) {
                     case  9:
@@ -262,9 +262,9 @@ public class ReturnPropertyImpl
                     case  1:
                         attIdx = super.context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            viewMapEntry = super.context.eatAttribute(attIdx);
+                            attValue = super.context.eatAttribute(attIdx);
                             super.state = 4;
-                            this.eatText2(viewMapEntry);
+                            this.eatText2(attValue);
                             continue;
                         }
                         break;
@@ -278,9 +278,9 @@ public class ReturnPropertyImpl
                     case  4:
                         attIdx = super.context.getAttribute("", "column");
                         if (attIdx >= 0) {
-                            viewMapEntry = super.context.eatAttribute(attIdx);
+                            attValue = super.context.eatAttribute(attIdx);
                             super.state = 7;
-                            this.eatText1(viewMapEntry);
+                            this.eatText1(attValue);
                             continue;
                         }
                         super.state = 7;
@@ -328,7 +328,7 @@ public class ReturnPropertyImpl
             throws SAXException
         {
             int attIdx;
-            java.lang.String viewMapEntry;
+            java.lang.String attValue;
             while (true) {
                 switch (super.state) {
                     case  9:
@@ -343,18 +343,18 @@ public class ReturnPropertyImpl
                     case  1:
                         attIdx = super.context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            viewMapEntry = super.context.eatAttribute(attIdx);
+                            attValue = super.context.eatAttribute(attIdx);
                             super.state = 4;
-                            this.eatText2(viewMapEntry);
+                            this.eatText2(attValue);
                             continue;
                         }
                         break;
                     case  4:
                         attIdx = super.context.getAttribute("", "column");
                         if (attIdx >= 0) {
-                            viewMapEntry = super.context.eatAttribute(attIdx);
+                            attValue = super.context.eatAttribute(attIdx);
                             super.state = 7;
-                            this.eatText1(viewMapEntry);
+                            this.eatText1(attValue);
                             continue;
                         }
                         super.state = 7;
@@ -379,7 +379,7 @@ public class ReturnPropertyImpl
         {
             try {
                 int attIdx;
-                java.lang.String viewMapEntry;
+                java.lang.String attValue;
                 while (true) {
                     switch (super.state) {
                         case  9:
@@ -392,18 +392,18 @@ public class ReturnPropertyImpl
                         case  1:
                             attIdx = super.context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                viewMapEntry = super.context.eatAttribute(attIdx);
+                                attValue = super.context.eatAttribute(attIdx);
                                 super.state = 4;
-                                this.eatText2(viewMapEntry);
+                                this.eatText2(attValue);
                                 continue;
                             }
                             return ;
                         case  4:
                             attIdx = super.context.getAttribute("", "column");
                             if (attIdx >= 0) {
-                                viewMapEntry = super.context.eatAttribute(attIdx);
+                                attValue = super.context.eatAttribute(attIdx);
                                 super.state = 7;
-                                this.eatText1(viewMapEntry);
+                                this.eatText1(attValue);
                                 continue;
                             }
                             super.state = 7;
