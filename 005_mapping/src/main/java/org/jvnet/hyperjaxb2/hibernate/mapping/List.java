@@ -1,9 +1,9 @@
 package org.jvnet.hyperjaxb2.hibernate.mapping;
 
 /**
- * This type shares its simple name with java.util.List, so an unqualified List anywhere in the
- * package means this interface. That is why every collection return type is written fully
- * qualified.
+ * This type shares its simple name with java.util.List, so an unqualified List in the package
+ * means this interface unless java.util.List is imported. That is why the interfaces that do not
+ * import it write collection return types fully qualified.
  */
 public interface List {
     String getLazy();
