@@ -4,7 +4,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 
 import java.util.ArrayList;
@@ -451,66 +450,66 @@ public class MapImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Map, RIEl
         throws SAXException
     {
         int bodyIdx = 0;
-        Object _tmpContent;
-        int _contentLen;
+        Object value;
+        int contentLen;
         if (_Content == null) {
-            _contentLen = 0;
+            contentLen = 0;
         } else {
-            _contentLen = _Content.size();
+            contentLen = _Content.size();
         }
         context.startElement("", "map");
         int uriIdx = bodyIdx;
         if (_Fetch!= null) {
-            _tmpContent = _Fetch;
+            value = _Fetch;
         }
         if (_OuterJoin!= null) {
-            _tmpContent = _OuterJoin;
+            value = _OuterJoin;
         }
         if (_EmbedXml!= null) {
-            _tmpContent = _EmbedXml;
+            value = _EmbedXml;
         }
         if (_Inverse!= null) {
-            _tmpContent = _Inverse;
+            value = _Inverse;
         }
         if (_Mutable!= null) {
-            _tmpContent = _Mutable;
+            value = _Mutable;
         }
         if (_OptimisticLock!= null) {
-            _tmpContent = _OptimisticLock;
+            value = _OptimisticLock;
         }
         if (_Lazy!= null) {
-            _tmpContent = _Lazy;
+            value = _Lazy;
         }
-        for (; uriIdx!= _contentLen; ++uriIdx) {
+        for (; uriIdx!= contentLen; ++uriIdx) {
             context.childAsURIs(((JAXBObject) _Content .get(uriIdx)), "Content");
         }
         context.endNamespaceDecls();
         int attrChildIdx = bodyIdx;
         if (_Fetch!= null) {
             context.startAttribute("", "fetch");
-            _tmpContent = _Fetch;
-            if (_tmpContent instanceof String) {
+            value = _Fetch;
+            if (value instanceof String) {
                 try {
                     context.text(_Fetch, "Fetch");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (_tmpContent instanceof String) {
+                if (value instanceof String) {
                     try {
                         context.text(_Fetch, "Fetch");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    if (_tmpContent instanceof String) {
+                    if (value instanceof String) {
                         try {
                             context.text(_Fetch, "Fetch");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this, e, context);
                         }
                     } else {
-                        Util.handleTypeMismatchError(context, this, "Fetch", _tmpContent);
+                        Util.handleTypeMismatchError(context, this, "Fetch", value);
                     }
                 }
             }
@@ -563,29 +562,29 @@ public class MapImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Map, RIEl
         }
         if (_OuterJoin!= null) {
             context.startAttribute("", "outer-join");
-            _tmpContent = _OuterJoin;
-            if (_tmpContent instanceof String) {
+            value = _OuterJoin;
+            if (value instanceof String) {
                 try {
                     context.text(_OuterJoin, "OuterJoin");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (_tmpContent instanceof String) {
+                if (value instanceof String) {
                     try {
                         context.text(_OuterJoin, "OuterJoin");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    if (_tmpContent instanceof String) {
+                    if (value instanceof String) {
                         try {
                             context.text(_OuterJoin, "OuterJoin");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this, e, context);
                         }
                     } else {
-                        Util.handleTypeMismatchError(context, this, "OuterJoin", _tmpContent);
+                        Util.handleTypeMismatchError(context, this, "OuterJoin", value);
                     }
                 }
             }
@@ -647,44 +646,44 @@ public class MapImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Map, RIEl
         }
         if (_EmbedXml!= null) {
             context.startAttribute("", "embed-xml");
-            _tmpContent = _EmbedXml;
-            if (_tmpContent instanceof String) {
+            value = _EmbedXml;
+            if (value instanceof String) {
                 try {
                     context.text(_EmbedXml, "EmbedXml");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (_tmpContent instanceof String) {
+                if (value instanceof String) {
                     try {
                         context.text(_EmbedXml, "EmbedXml");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    Util.handleTypeMismatchError(context, this, "EmbedXml", _tmpContent);
+                    Util.handleTypeMismatchError(context, this, "EmbedXml", value);
                 }
             }
             context.endAttribute();
         }
         if (_Inverse!= null) {
             context.startAttribute("", "inverse");
-            _tmpContent = _Inverse;
-            if (_tmpContent instanceof String) {
+            value = _Inverse;
+            if (value instanceof String) {
                 try {
                     context.text(_Inverse, "Inverse");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (_tmpContent instanceof String) {
+                if (value instanceof String) {
                     try {
                         context.text(_Inverse, "Inverse");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    Util.handleTypeMismatchError(context, this, "Inverse", _tmpContent);
+                    Util.handleTypeMismatchError(context, this, "Inverse", value);
                 }
             }
             context.endAttribute();
@@ -716,73 +715,73 @@ public class MapImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Map, RIEl
         context.endAttribute();
         if (_Mutable!= null) {
             context.startAttribute("", "mutable");
-            _tmpContent = _Mutable;
-            if (_tmpContent instanceof String) {
+            value = _Mutable;
+            if (value instanceof String) {
                 try {
                     context.text(_Mutable, "Mutable");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (_tmpContent instanceof String) {
+                if (value instanceof String) {
                     try {
                         context.text(_Mutable, "Mutable");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    Util.handleTypeMismatchError(context, this, "Mutable", _tmpContent);
+                    Util.handleTypeMismatchError(context, this, "Mutable", value);
                 }
             }
             context.endAttribute();
         }
         if (_OptimisticLock!= null) {
             context.startAttribute("", "optimistic-lock");
-            _tmpContent = _OptimisticLock;
-            if (_tmpContent instanceof String) {
+            value = _OptimisticLock;
+            if (value instanceof String) {
                 try {
                     context.text(_OptimisticLock, "OptimisticLock");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (_tmpContent instanceof String) {
+                if (value instanceof String) {
                     try {
                         context.text(_OptimisticLock, "OptimisticLock");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    Util.handleTypeMismatchError(context, this, "OptimisticLock", _tmpContent);
+                    Util.handleTypeMismatchError(context, this, "OptimisticLock", value);
                 }
             }
             context.endAttribute();
         }
         if (_Lazy!= null) {
             context.startAttribute("", "lazy");
-            _tmpContent = _Lazy;
-            if (_tmpContent instanceof String) {
+            value = _Lazy;
+            if (value instanceof String) {
                 try {
                     context.text(_Lazy, "Lazy");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (_tmpContent instanceof String) {
+                if (value instanceof String) {
                     try {
                         context.text(_Lazy, "Lazy");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    if (_tmpContent instanceof String) {
+                    if (value instanceof String) {
                         try {
                             context.text(_Lazy, "Lazy");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this, e, context);
                         }
                     } else {
-                        Util.handleTypeMismatchError(context, this, "Lazy", _tmpContent);
+                        Util.handleTypeMismatchError(context, this, "Lazy", value);
                     }
                 }
             }
@@ -797,11 +796,11 @@ public class MapImpl implements org.jvnet.hyperjaxb2.hibernate.mapping.Map, RIEl
             }
             context.endAttribute();
         }
-        for (; attrChildIdx!= _contentLen; ++attrChildIdx) {
+        for (; attrChildIdx!= contentLen; ++attrChildIdx) {
             context.childAsAttributes(((JAXBObject) _Content .get(attrChildIdx)), "Content");
         }
         context.endAttributes();
-        for (; bodyIdx!= _contentLen; ++bodyIdx) {
+        for (; bodyIdx!= contentLen; ++bodyIdx) {
             context.childAsBody(((JAXBObject) _Content .get(bodyIdx)), "Content");
         }
         context.endElement();
