@@ -2,7 +2,6 @@ package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
 
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 
 import org.jvnet.hyperjaxb2.hibernate.mapping.SqlDeleteAll;
 import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
@@ -58,27 +57,25 @@ public class SqlDeleteAllImpl implements SqlDeleteAll, RIElement, JAXBObject, Un
         throws SAXException
     {
         context.startElement("", "sql-delete-all");
-        java.lang.String localCallable = _Callable;
         context.endNamespaceDecls();
-        java.lang.String idx_Callable = _Callable;
-        if (idx_Callable!= null) {
+        if (_Callable!= null) {
             context.startAttribute("", "callable");
-            java.lang.Object vidx_Callable = _Callable;
-            if (vidx_Callable instanceof java.lang.String) {
+            java.lang.Object callableValue = _Callable;
+            if (callableValue instanceof java.lang.String) {
                 try {
                     context.text(((java.lang.String) _Callable), "Callable");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (vidx_Callable instanceof java.lang.String) {
+                if (callableValue instanceof java.lang.String) {
                     try {
                         context.text(((java.lang.String) _Callable), "Callable");
                     } catch (java.lang.Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    Util.handleTypeMismatchError((context), this, "Callable", vidx_Callable);
+                    Util.handleTypeMismatchError((context), this, "Callable", callableValue);
                 }
             }
             context.endAttribute();
