@@ -2,7 +2,6 @@ package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
 
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 
 import org.jvnet.hyperjaxb2.hibernate.mapping.SqlDelete;
 import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
@@ -67,14 +66,12 @@ public class SqlDeleteImpl implements SqlDelete, com.sun.xml.bind.RIElement, com
     {
         context.startElement("", "sql-delete");
         {
-            Object o = ((_Callable) == null ? null:_Callable);
+            Object o = _Callable;
         }
         context.endNamespaceDecls();
         {
-            Object o = ((_Callable) == null ? null:_Callable);
-            if (o == null) {
-                ; // no value
-            } else {
+            Object o = _Callable;
+            if (o!= null) {
                 context.startAttribute("", "callable");
                 Object value = o;
                 if ((value)instanceof String) {
