@@ -3,7 +3,6 @@ package org.jvnet.hyperjaxb2.hibernate.mapping.impl;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ProxyListImpl;
 
 import org.jvnet.hyperjaxb2.hibernate.mapping.Subclass;
@@ -185,7 +184,7 @@ public class SubclassImpl
         int idx = 0;
         int len = ((_Content) == null) ? 0 :((ProxyListImpl) _Content).size();
    context.startElement("", "subclass");
-        Object ra = (Object) null;
+        Object ra = null;
         if (_Abstract!= null) {
             ra = _Abstract;
         }
