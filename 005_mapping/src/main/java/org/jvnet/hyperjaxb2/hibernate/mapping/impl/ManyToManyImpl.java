@@ -6,7 +6,6 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -541,8 +540,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 1) {
                     int idx = context.getAttribute("", "fetch");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
@@ -553,8 +551,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 4) {
                     int idx = context.getAttribute("", "unique");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
@@ -565,8 +562,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 7) {
                     int idx = context.getAttribute("", "class");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 10;
                         eatText6(v);
                         continue;
@@ -578,8 +574,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 10) {
                     int idx = context.getAttribute("", "property-ref");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 13;
                         eatText3(v);
                         continue;
@@ -591,8 +586,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 13) {
                     int idx = context.getAttribute("", "outer-join");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
@@ -603,8 +597,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 16) {
                     int idx = context.getAttribute("", "where");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 19;
                         eatText5(v);
                         continue;
@@ -616,8 +609,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 19) {
                     int idx = context.getAttribute("", "foreign-key");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 22;
                         eatText4(v);
                         continue;
@@ -629,8 +621,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 22) {
                     int idx = context.getAttribute("", "node");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 25;
                         eatText1(v);
                         continue;
@@ -642,8 +633,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 25) {
                     int idx = context.getAttribute("", "embed-xml");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
@@ -654,8 +644,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 28) {
                     int idx = context.getAttribute("", "column");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 31;
                         eatText2(v);
                         continue;
@@ -667,8 +656,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 31) {
                     int idx = context.getAttribute("", "not-found");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
@@ -679,8 +667,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 34) {
                     int idx = context.getAttribute("", "lazy");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
@@ -691,8 +678,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 37) {
                     int idx = context.getAttribute("", "entity-name");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 40;
                         eatText7(v);
                         continue;
@@ -704,8 +690,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 40) {
                     int idx = context.getAttribute("", "formula");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 43;
                         eatText8(v);
                         continue;
@@ -843,8 +828,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 1) {
                     int idx = context.getAttribute("", "fetch");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -855,8 +839,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 4) {
                     int idx = context.getAttribute("", "unique");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -867,8 +850,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 7) {
                     int idx = context.getAttribute("", "class");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 10;
                         eatText6(v);
                         continue;
@@ -880,8 +862,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 10) {
                     int idx = context.getAttribute("", "property-ref");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 13;
                         eatText3(v);
                         continue;
@@ -893,8 +874,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 13) {
                     int idx = context.getAttribute("", "outer-join");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -905,8 +885,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 16) {
                     int idx = context.getAttribute("", "where");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 19;
                         eatText5(v);
                         continue;
@@ -918,8 +897,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 19) {
                     int idx = context.getAttribute("", "foreign-key");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 22;
                         eatText4(v);
                         continue;
@@ -931,8 +909,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 22) {
                     int idx = context.getAttribute("", "node");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 25;
                         eatText1(v);
                         continue;
@@ -944,8 +921,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 25) {
                     int idx = context.getAttribute("", "embed-xml");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -956,8 +932,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 28) {
                     int idx = context.getAttribute("", "column");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 31;
                         eatText2(v);
                         continue;
@@ -969,8 +944,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 31) {
                     int idx = context.getAttribute("", "not-found");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -981,8 +955,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 34) {
                     int idx = context.getAttribute("", "lazy");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -993,8 +966,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 37) {
                     int idx = context.getAttribute("", "entity-name");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 40;
                         eatText7(v);
                         continue;
@@ -1006,8 +978,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 40) {
                     int idx = context.getAttribute("", "formula");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 43;
                         eatText8(v);
                         continue;
@@ -1192,8 +1163,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 1) {
                     int idx = context.getAttribute("", "fetch");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -1210,8 +1180,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 4) {
                     int idx = context.getAttribute("", "unique");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -1228,8 +1197,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 7) {
                     int idx = context.getAttribute("", "class");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 10;
                         eatText6(v);
                         continue;
@@ -1247,8 +1215,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 10) {
                     int idx = context.getAttribute("", "property-ref");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 13;
                         eatText3(v);
                         continue;
@@ -1266,8 +1233,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 13) {
                     int idx = context.getAttribute("", "outer-join");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -1284,8 +1250,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 16) {
                     int idx = context.getAttribute("", "where");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 19;
                         eatText5(v);
                         continue;
@@ -1303,8 +1268,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 19) {
                     int idx = context.getAttribute("", "foreign-key");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 22;
                         eatText4(v);
                         continue;
@@ -1322,8 +1286,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 22) {
                     int idx = context.getAttribute("", "node");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 25;
                         eatText1(v);
                         continue;
@@ -1341,8 +1304,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 25) {
                     int idx = context.getAttribute("", "embed-xml");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -1359,8 +1321,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 28) {
                     int idx = context.getAttribute("", "column");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 31;
                         eatText2(v);
                         continue;
@@ -1378,8 +1339,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 31) {
                     int idx = context.getAttribute("", "not-found");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -1396,8 +1356,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 34) {
                     int idx = context.getAttribute("", "lazy");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        context.consumeAttribute(___idx_0);
+                        context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -1414,8 +1373,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 37) {
                     int idx = context.getAttribute("", "entity-name");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 40;
                         eatText7(v);
                         continue;
@@ -1433,8 +1391,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                 if (state == 40) {
                     int idx = context.getAttribute("", "formula");
                     if (idx >= 0) {
-                        int ___idx_0 = idx;
-                        String v = context.eatAttribute(___idx_0);
+                        String v = context.eatAttribute(idx);
                         state = 43;
                         eatText8(v);
                         continue;
@@ -1471,8 +1428,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 1) {
                         int idx = context.getAttribute("", "fetch");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            context.consumeAttribute(___idx_0);
+                            context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
@@ -1495,8 +1451,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 4) {
                         int idx = context.getAttribute("", "unique");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            context.consumeAttribute(___idx_0);
+                            context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
@@ -1524,8 +1479,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 7) {
                         int idx = context.getAttribute("", "class");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            String v = context.eatAttribute(___idx_0);
+                            String v = context.eatAttribute(idx);
                             state = 10;
                             eatText6(v);
                             continue;
@@ -1542,8 +1496,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 10) {
                         int idx = context.getAttribute("", "property-ref");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            String v = context.eatAttribute(___idx_0);
+                            String v = context.eatAttribute(idx);
                             state = 13;
                             eatText3(v);
                             continue;
@@ -1555,8 +1508,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 13) {
                         int idx = context.getAttribute("", "outer-join");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            context.consumeAttribute(___idx_0);
+                            context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
@@ -1589,8 +1541,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 16) {
                         int idx = context.getAttribute("", "where");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            String v = context.eatAttribute(___idx_0);
+                            String v = context.eatAttribute(idx);
                             state = 19;
                             eatText5(v);
                             continue;
@@ -1607,8 +1558,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 19) {
                         int idx = context.getAttribute("", "foreign-key");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            String v = context.eatAttribute(___idx_0);
+                            String v = context.eatAttribute(idx);
                             state = 22;
                             eatText4(v);
                             continue;
@@ -1625,8 +1575,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 22) {
                         int idx = context.getAttribute("", "node");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            String v = context.eatAttribute(___idx_0);
+                            String v = context.eatAttribute(idx);
                             state = 25;
                             eatText1(v);
                             continue;
@@ -1638,8 +1587,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 25) {
                         int idx = context.getAttribute("", "embed-xml");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            context.consumeAttribute(___idx_0);
+                            context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
@@ -1667,8 +1615,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 28) {
                         int idx = context.getAttribute("", "column");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            String v = context.eatAttribute(___idx_0);
+                            String v = context.eatAttribute(idx);
                             state = 31;
                             eatText2(v);
                             continue;
@@ -1680,8 +1627,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 31) {
                         int idx = context.getAttribute("", "not-found");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            context.consumeAttribute(___idx_0);
+                            context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
@@ -1704,8 +1650,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 34) {
                         int idx = context.getAttribute("", "lazy");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            context.consumeAttribute(___idx_0);
+                            context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
@@ -1733,8 +1678,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 37) {
                         int idx = context.getAttribute("", "entity-name");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            String v = context.eatAttribute(___idx_0);
+                            String v = context.eatAttribute(idx);
                             state = 40;
                             eatText7(v);
                             continue;
@@ -1751,8 +1695,7 @@ public class ManyToManyImpl implements ManyToMany, RIElement, JAXBObject, Unmars
                     if (state == 40) {
                         int idx = context.getAttribute("", "formula");
                         if (idx >= 0) {
-                            int ___idx_0 = idx;
-                            String v = context.eatAttribute(___idx_0);
+                            String v = context.eatAttribute(idx);
                             state = 43;
                             eatText8(v);
                             continue;
