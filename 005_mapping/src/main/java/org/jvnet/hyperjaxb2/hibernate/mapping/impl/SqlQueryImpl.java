@@ -6,7 +6,6 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
@@ -364,35 +363,35 @@ public class SqlQueryImpl implements SqlQuery, RIElement, JAXBObject, Unmarshall
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int inum = 0;
-        int jnum;
-        jnum = ((_Content == null)?0:((ProxyListImpl) _Content).size());
+        int idx = 0;
+        int len;
+        len = ((_Content == null)?0:((ProxyListImpl) _Content).size());
         context.startElement("", "sql-query");
-        int textPoint = inum;
-        Object elementValue = _ReadOnly;
-        elementValue = _Callable;
-        elementValue = _CacheMode;
-        elementValue = _FlushMode;
-        elementValue = _Cacheable;
-        inum = textPoint;
-        while (inum!= jnum) {
-            elementValue = ((ProxyListImpl) _Content).get(inum);
-            if (elementValue instanceof JAXBObject) {
-                context.childAsURIs(((JAXBObject)((ProxyListImpl) _Content).get(inum++)), "Content");
+        int idx1 = idx;
+        Object v = _ReadOnly;
+        v = _Callable;
+        v = _CacheMode;
+        v = _FlushMode;
+        v = _Cacheable;
+        idx = idx1;
+        while (idx!= len) {
+            v = ((ProxyListImpl) _Content).get(idx);
+            if (v instanceof JAXBObject) {
+                context.childAsURIs(((JAXBObject)((ProxyListImpl) _Content).get(idx++)), "Content");
                 continue;
             }
-            if (elementValue instanceof String) {
+            if (v instanceof String) {
                 try {
-                    inum++;
+                    idx++;
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
                 continue;
             }
-            Util.handleTypeMismatchError(context, this, "Content", elementValue);
+            Util.handleTypeMismatchError(context, this, "Content", v);
         }
         context.endNamespaceDecls();
-        inum = textPoint;
+        idx = idx1;
         if (_FetchSize!= null) {
             context.startAttribute("", "fetch-size");
             try {
@@ -411,48 +410,48 @@ public class SqlQueryImpl implements SqlQuery, RIElement, JAXBObject, Unmarshall
             }
             context.endAttribute();
         }
-        elementValue = _ReadOnly;
+        v = _ReadOnly;
         if (_ReadOnly!= null) {
             context.startAttribute("", "read-only");
-            elementValue = _ReadOnly;
-            if (elementValue instanceof String) {
+            v = _ReadOnly;
+            if (v instanceof String) {
                 try {
                     context.text(_ReadOnly, "ReadOnly");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (elementValue instanceof String) {
+                if (v instanceof String) {
                     try {
                         context.text((_ReadOnly), "ReadOnly");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    Util.handleTypeMismatchError(context, this, "ReadOnly", elementValue);
+                    Util.handleTypeMismatchError(context, this, "ReadOnly", v);
                 }
             }
             context.endAttribute();
         }
-        elementValue = _Callable;
+        v = _Callable;
         if (_Callable!= null) {
             context.startAttribute("", "callable");
-            elementValue = _Callable;
-            if (elementValue instanceof String) {
+            v = _Callable;
+            if (v instanceof String) {
                 try {
                     context.text(_Callable, "Callable");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (elementValue instanceof String) {
+                if (v instanceof String) {
                     try {
                         context.text((_Callable), "Callable");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    Util.handleTypeMismatchError(context, this, "Callable", elementValue);
+                    Util.handleTypeMismatchError(context, this, "Callable", v);
                 }
             }
             context.endAttribute();
@@ -482,46 +481,46 @@ public class SqlQueryImpl implements SqlQuery, RIElement, JAXBObject, Unmarshall
             }
             context.endAttribute();
         }
-        elementValue = _CacheMode;
+        v = _CacheMode;
         if (_CacheMode!= null) {
             context.startAttribute("", "cache-mode");
-            elementValue = _CacheMode;
-            if (elementValue instanceof String) {
+            v = _CacheMode;
+            if (v instanceof String) {
                 try {
                     context.text(_CacheMode, "CacheMode");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (elementValue instanceof String) {
+                if (v instanceof String) {
                     try {
                         context.text((_CacheMode), "CacheMode");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    if (elementValue instanceof String) {
+                    if (v instanceof String) {
                         try {
                             context.text((_CacheMode), "CacheMode");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this, e, context);
                         }
                     } else {
-                        if (elementValue instanceof String) {
+                        if (v instanceof String) {
                             try {
                                 context.text((_CacheMode), "CacheMode");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (elementValue instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text((_CacheMode), "CacheMode");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "CacheMode", elementValue);
+                                Util.handleTypeMismatchError(context, this, "CacheMode", v);
                             }
                         }
                     }
@@ -529,32 +528,32 @@ public class SqlQueryImpl implements SqlQuery, RIElement, JAXBObject, Unmarshall
             }
             context.endAttribute();
         }
-        elementValue = _FlushMode;
+        v = _FlushMode;
         if (_FlushMode!= null) {
             context.startAttribute("", "flush-mode");
-            elementValue = _FlushMode;
-            if (elementValue instanceof String) {
+            v = _FlushMode;
+            if (v instanceof String) {
                 try {
                     context.text(_FlushMode, "FlushMode");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (elementValue instanceof String) {
+                if (v instanceof String) {
                     try {
                         context.text((_FlushMode), "FlushMode");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    if (elementValue instanceof String) {
+                    if (v instanceof String) {
                         try {
                             context.text((_FlushMode), "FlushMode");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this, e, context);
                         }
                     } else {
-                        Util.handleTypeMismatchError(context, this, "FlushMode", elementValue);
+                        Util.handleTypeMismatchError(context, this, "FlushMode", v);
                     }
                 }
             }
@@ -569,63 +568,63 @@ public class SqlQueryImpl implements SqlQuery, RIElement, JAXBObject, Unmarshall
             }
             context.endAttribute();
         }
-        elementValue = _Cacheable;
+        v = _Cacheable;
         if (_Cacheable!= null) {
             context.startAttribute("", "cacheable");
-            elementValue = _Cacheable;
-            if (elementValue instanceof String) {
+            v = _Cacheable;
+            if (v instanceof String) {
                 try {
                     context.text(_Cacheable, "Cacheable");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (elementValue instanceof String) {
+                if (v instanceof String) {
                     try {
                         context.text((_Cacheable), "Cacheable");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    Util.handleTypeMismatchError(context, this, "Cacheable", elementValue);
+                    Util.handleTypeMismatchError(context, this, "Cacheable", v);
                 }
             }
             context.endAttribute();
         }
-        inum = textPoint;
-        while (inum!= jnum) {
-            elementValue = ((ProxyListImpl) _Content).get(inum);
-            if (elementValue instanceof JAXBObject) {
-                context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Content).get(inum++)), "Content");
+        idx = idx1;
+        while (idx!= len) {
+            v = ((ProxyListImpl) _Content).get(idx);
+            if (v instanceof JAXBObject) {
+                context.childAsAttributes(((JAXBObject)((ProxyListImpl) _Content).get(idx++)), "Content");
                 continue;
             }
-            if (elementValue instanceof String) {
+            if (v instanceof String) {
                 try {
-                    inum++;
+                    idx++;
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
                 continue;
             }
-            Util.handleTypeMismatchError(context, this, "Content", elementValue);
+            Util.handleTypeMismatchError(context, this, "Content", v);
         }
         context.endAttributes();
-        inum = textPoint;
-        while (inum!= jnum) {
-            elementValue = ((ProxyListImpl) _Content).get(inum);
-            if (elementValue instanceof JAXBObject) {
-                context.childAsBody(((JAXBObject)((ProxyListImpl) _Content).get(inum++)), "Content");
+        idx = idx1;
+        while (idx!= len) {
+            v = ((ProxyListImpl) _Content).get(idx);
+            if (v instanceof JAXBObject) {
+                context.childAsBody(((JAXBObject)((ProxyListImpl) _Content).get(idx++)), "Content");
                 continue;
             }
-            if (elementValue instanceof String) {
+            if (v instanceof String) {
                 try {
-                    context.text(((String)((ProxyListImpl) _Content).get(inum++)), "Content");
+                    context.text(((String)((ProxyListImpl) _Content).get(idx++)), "Content");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
                 continue;
             }
-            Util.handleTypeMismatchError(context, this, "Content", elementValue);
+            Util.handleTypeMismatchError(context, this, "Content", v);
         }
         context.endElement();
     }
@@ -633,17 +632,17 @@ public class SqlQueryImpl implements SqlQuery, RIElement, JAXBObject, Unmarshall
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int inum = 0;
-        int jnum;
-        jnum = ((_Content == null)?0:((ProxyListImpl) _Content).size());
+        int idx = 0;
+        int len;
+        len = ((_Content == null)?0:((ProxyListImpl) _Content).size());
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int inum = 0;
-        int jnum;
-        jnum = ((_Content == null)?0:((ProxyListImpl) _Content).size());
+        int idx = 0;
+        int len;
+        len = ((_Content == null)?0:((ProxyListImpl) _Content).size());
     }
 
     public Class getPrimaryInterface() {
