@@ -34,7 +34,7 @@ public class TypeImpl
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS;
 
-    private static Class _Type() {
+    private static Class primaryInterface() {
         return (org.jvnet.hyperjaxb2.hibernate.mapping.Type.class);
     }
 
@@ -90,13 +90,13 @@ public class TypeImpl
             len = ((ProxyListImpl) _Param).size();
         }
         context.startElement("", "type");
-        int ____jaxb_ri____i = idx;
+        int idx0 = idx;
         for (; idx!= len; ++idx) {
             obj = ((JAXBObject) ((ProxyListImpl) _Param).get(idx));
             context.childAsURIs(obj, "Param");
         }
         context.endNamespaceDecls();
-        idx = ____jaxb_ri____i;
+        idx = idx0;
         context.startAttribute("", "name");
         try {
             context.text(_Name, "Name");
@@ -109,7 +109,7 @@ public class TypeImpl
             context.childAsAttributes(obj, "Param");
         }
         context.endAttributes();
-        idx = ____jaxb_ri____i;
+        idx = idx0;
         for (; idx!= len; ++idx) {
             obj = ((JAXBObject) ((ProxyListImpl) _Param).get(idx));
             context.childAsBody(obj, "Param");
@@ -154,7 +154,7 @@ public class TypeImpl
     }
 
     static {
-        PRIMARY_INTERFACE_CLASS = _Type();
+        PRIMARY_INTERFACE_CLASS = primaryInterface();
     }
 
     public static class Unmarshaller
