@@ -6,7 +6,6 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -2174,34 +2173,34 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
             idx1 = idx0;
             len1 = len0;
             if (_Update!= null) {
-                Object _v = _Update;
+                Object v = _Update;
             }
             if (_Fetch!= null) {
-                Object _v = _Fetch;
+                Object v = _Fetch;
             }
             if (_Unique!= null) {
-                Object _v = _Unique;
+                Object v = _Unique;
             }
             if (_OuterJoin!= null) {
-                Object _v = _OuterJoin;
+                Object v = _OuterJoin;
             }
             if (_EmbedXml!= null) {
-                Object _v = _EmbedXml;
+                Object v = _EmbedXml;
             }
             if (_NotNull!= null) {
-                Object _v = _NotNull;
+                Object v = _NotNull;
             }
             if (_NotFound!= null) {
-                Object _v = _NotFound;
+                Object v = _NotFound;
             }
             if (_Lazy!= null) {
-                Object _v = _Lazy;
+                Object v = _Lazy;
             }
             if (_OptimisticLock!= null) {
-                Object _v = _OptimisticLock;
+                Object v = _OptimisticLock;
             }
             if (_Insert!= null) {
-                Object _v = _Insert;
+                Object v = _Insert;
             }
             while (idx1 != len1) {
                 context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Content).get(idx1++)), "Content");
@@ -2215,22 +2214,22 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_Update!= null) {
                     context.startAttribute("", "update");
                     {
-                        Object _v = _Update;
-                        if (_v instanceof String) {
+                        Object v = _Update;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _Update), "Update");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _Update), "Update");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "Update", _v);
+                                Util.handleTypeMismatchError(context, this, "Update", v);
                             }
                         }
                     }
@@ -2239,22 +2238,22 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_Fetch!= null) {
                     context.startAttribute("", "fetch");
                     {
-                        Object _v = _Fetch;
-                        if (_v instanceof String) {
+                        Object v = _Fetch;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _Fetch), "Fetch");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _Fetch), "Fetch");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "Fetch", _v);
+                                Util.handleTypeMismatchError(context, this, "Fetch", v);
                             }
                         }
                     }
@@ -2272,22 +2271,22 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_Unique!= null) {
                     context.startAttribute("", "unique");
                     {
-                        Object _v = _Unique;
-                        if (_v instanceof String) {
+                        Object v = _Unique;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _Unique), "Unique");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _Unique), "Unique");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "Unique", _v);
+                                Util.handleTypeMismatchError(context, this, "Unique", v);
                             }
                         }
                     }
@@ -2314,29 +2313,29 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_OuterJoin!= null) {
                     context.startAttribute("", "outer-join");
                     {
-                        Object _v = _OuterJoin;
-                        if (_v instanceof String) {
+                        Object v = _OuterJoin;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _OuterJoin), "OuterJoin");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _OuterJoin), "OuterJoin");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                if (_v instanceof String) {
+                                if (v instanceof String) {
                                     try {
                                         context.text(((String) _OuterJoin), "OuterJoin");
                                     } catch (Exception e) {
                                         Util.handlePrintConversionException(this, e, context);
                                     }
                                 } else {
-                                    Util.handleTypeMismatchError(context, this, "OuterJoin", _v);
+                                    Util.handleTypeMismatchError(context, this, "OuterJoin", v);
                                 }
                             }
                         }
@@ -2373,22 +2372,22 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_EmbedXml!= null) {
                     context.startAttribute("", "embed-xml");
                     {
-                        Object _v = _EmbedXml;
-                        if (_v instanceof String) {
+                        Object v = _EmbedXml;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _EmbedXml), "EmbedXml");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _EmbedXml), "EmbedXml");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "EmbedXml", _v);
+                                Util.handleTypeMismatchError(context, this, "EmbedXml", v);
                             }
                         }
                     }
@@ -2397,22 +2396,22 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_NotNull!= null) {
                     context.startAttribute("", "not-null");
                     {
-                        Object _v = _NotNull;
-                        if (_v instanceof String) {
+                        Object v = _NotNull;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _NotNull), "NotNull");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _NotNull), "NotNull");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "NotNull", _v);
+                                Util.handleTypeMismatchError(context, this, "NotNull", v);
                             }
                         }
                     }
@@ -2446,22 +2445,22 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_NotFound!= null) {
                     context.startAttribute("", "not-found");
                     {
-                        Object _v = _NotFound;
-                        if (_v instanceof String) {
+                        Object v = _NotFound;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _NotFound), "NotFound");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _NotFound), "NotFound");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "NotFound", _v);
+                                Util.handleTypeMismatchError(context, this, "NotFound", v);
                             }
                         }
                     }
@@ -2470,29 +2469,29 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_Lazy!= null) {
                     context.startAttribute("", "lazy");
                     {
-                        Object _v = _Lazy;
-                        if (_v instanceof String) {
+                        Object v = _Lazy;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _Lazy), "Lazy");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _Lazy), "Lazy");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                if (_v instanceof String) {
+                                if (v instanceof String) {
                                     try {
                                         context.text(((String) _Lazy), "Lazy");
                                     } catch (Exception e) {
                                         Util.handlePrintConversionException(this, e, context);
                                     }
                                 } else {
-                                    Util.handleTypeMismatchError(context, this, "Lazy", _v);
+                                    Util.handleTypeMismatchError(context, this, "Lazy", v);
                                 }
                             }
                         }
@@ -2502,22 +2501,22 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_OptimisticLock!= null) {
                     context.startAttribute("", "optimistic-lock");
                     {
-                        Object _v = _OptimisticLock;
-                        if (_v instanceof String) {
+                        Object v = _OptimisticLock;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _OptimisticLock), "OptimisticLock");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _OptimisticLock), "OptimisticLock");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "OptimisticLock", _v);
+                                Util.handleTypeMismatchError(context, this, "OptimisticLock", v);
                             }
                         }
                     }
@@ -2526,22 +2525,22 @@ public class ManyToOneImpl implements ManyToOne, RIElement, JAXBObject, Unmarsha
                 if (_Insert!= null) {
                     context.startAttribute("", "insert");
                     {
-                        Object _v = _Insert;
-                        if (_v instanceof String) {
+                        Object v = _Insert;
+                        if (v instanceof String) {
                             try {
                                 context.text(((String) _Insert), "Insert");
                             } catch (Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (_v instanceof String) {
+                            if (v instanceof String) {
                                 try {
                                     context.text(((String) _Insert), "Insert");
                                 } catch (Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                Util.handleTypeMismatchError(context, this, "Insert", _v);
+                                Util.handleTypeMismatchError(context, this, "Insert", v);
                             }
                         }
                     }
