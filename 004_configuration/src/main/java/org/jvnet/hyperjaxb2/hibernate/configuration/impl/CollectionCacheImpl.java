@@ -71,7 +71,7 @@ public class CollectionCacheImpl implements org.jvnet.hyperjaxb2.hibernate.confi
     {
         context.startElement("", "collection-cache");
         Object o;
-        o = ((this._Usage) == null?null:this._Usage);
+        o = this._Usage;
         context.endNamespaceDecls();
         context.startAttribute("", "usage");
         o = this._Usage;
@@ -425,9 +425,9 @@ public class CollectionCacheImpl implements org.jvnet.hyperjaxb2.hibernate.confi
                         case  4 :
                             attIdx = context.getAttribute("", "region");
                             if (attIdx >= 0) {
-                                String valuexx = context.eatAttribute(attIdx);
+                                String attValue = context.eatAttribute(attIdx);
                                 super.state = 7;
-                                eatRegion(valuexx);
+                                eatRegion(attValue);
                                 continue;
                             }
                             super.state = 7;
@@ -439,9 +439,9 @@ public class CollectionCacheImpl implements org.jvnet.hyperjaxb2.hibernate.confi
                         case  7 :
                             attIdx = context.getAttribute("", "collection");
                             if (attIdx >= 0) {
-                                String valuexx = context.eatAttribute(attIdx);
+                                String attValue = context.eatAttribute(attIdx);
                                 super.state = 10;
-                                eatCollection(valuexx);
+                                eatCollection(attValue);
                                 continue;
                             }
                             return ;
