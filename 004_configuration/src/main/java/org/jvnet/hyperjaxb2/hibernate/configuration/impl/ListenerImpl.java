@@ -384,8 +384,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
 
         protected Unmarshaller(ListenerImpl listenerImpl, UnmarshallingContext context, int startState) {
             this(listenerImpl, context);
-            int startState1 = startState;
-            super.state = startState1;
+            super.state = startState;
         }
 
         public Object owner() {
@@ -798,8 +797,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -809,8 +807,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -820,8 +817,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -831,8 +827,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -842,8 +837,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -853,8 +847,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -864,8 +857,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -875,8 +867,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -886,8 +877,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -897,8 +887,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -908,8 +897,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -919,8 +907,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -930,8 +917,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -941,8 +927,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -952,8 +937,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -963,8 +947,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -974,8 +957,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -985,8 +967,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -996,8 +977,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1007,8 +987,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1018,8 +997,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1029,8 +1007,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1040,8 +1017,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1051,8 +1027,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1062,8 +1037,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1073,8 +1047,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1084,8 +1057,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1095,8 +1067,7 @@ public class ListenerImpl implements Listener, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                String collapsed = ((String)WhiteSpaceProcessor.collapse(value));
-                listenerImpl._Type = ((String)collapsed);
+                listenerImpl._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
