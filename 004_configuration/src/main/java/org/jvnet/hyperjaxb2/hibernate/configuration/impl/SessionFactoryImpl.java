@@ -46,8 +46,7 @@ public class SessionFactoryImpl implements SessionFactory, RIElement, JAXBObject
 			 try {
 				sessionFactoryClass = Class.forName("org.jvnet.hyperjaxb2.hibernate.configuration.SessionFactory");			
 			 } catch (ClassNotFoundException e) {
-				NoClassDefFoundError ncdf = new NoClassDefFoundError(e.getMessage());
-				throw ncdf;
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		 }
 		 return sessionFactoryClass;
@@ -87,14 +86,14 @@ public class SessionFactoryImpl implements SessionFactory, RIElement, JAXBObject
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int ____say_serializeBody_i = 0;
-        int ____say_serializeBody_len = ((_Content == null)?0 :((ProxyListImpl) _Content).size());
+        int idx = 0;
+        int len = ((_Content == null)?0 :((ProxyListImpl) _Content).size());
 
         context.startElement("", "session-factory");
  
-        int ____say_serialize_idx = ____say_serializeBody_i;
-        while (____say_serialize_idx!= ____say_serializeBody_len) {
-            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Content).get(____say_serialize_idx ++)), "Content");
+        int idx_0 = idx;
+        while (idx_0!= len) {
+            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Content).get(idx_0 ++)), "Content");
         }
 
         context.endNamespaceDecls();
@@ -110,18 +109,18 @@ public class SessionFactoryImpl implements SessionFactory, RIElement, JAXBObject
         }
  
  
-        ____say_serialize_idx = ____say_serializeBody_i;
-        while (____say_serialize_idx!= ____say_serializeBody_len) {
-            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Content).get(____say_serialize_idx ++)), "Content");
+        idx_0 = idx;
+        while (idx_0!= len) {
+            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Content).get(idx_0 ++)), "Content");
         }
  
         context.endAttributes();
  
  
  
-        ____say_serialize_idx = ____say_serializeBody_i;
-        while (____say_serialize_idx!= ____say_serializeBody_len) {
-            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Content).get(____say_serialize_idx ++)), "Content");
+        idx_0 = idx;
+        while (idx_0!= len) {
+            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Content).get(idx_0 ++)), "Content");
         }
  
         context.endElement();
@@ -130,16 +129,16 @@ public class SessionFactoryImpl implements SessionFactory, RIElement, JAXBObject
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int ____say_serializeAttributes_i = 0;
-        int ____say_serializeAttributes_len = ((_Content == null)?0 :((ProxyListImpl) _Content).size());
+        int idx = 0;
+        int len = ((_Content == null)?0 :((ProxyListImpl) _Content).size());
 
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int ____say_serializeURIs_i = 0;
-        int ____say_serializeURIs_len = ((_Content == null)?0 :((ProxyListImpl) _Content).size());
+        int idx = 0;
+        int len = ((_Content == null)?0 :((ProxyListImpl) _Content).size());
 
     }
 
@@ -180,9 +179,9 @@ public class SessionFactoryImpl implements SessionFactory, RIElement, JAXBObject
                 switch (super.state) {
                     case  1:
                         {
-                            int ____say_attIndex = super.context.getAttribute("", "name");
-                            if (____say_attIndex >= 0) {
-                                String value = super.context.eatAttribute(____say_attIndex);
+                            int attIdx = super.context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                String value = super.context.eatAttribute(attIdx);
                                 super.state = 4;
                                 eatText(value);
                                 continue;
@@ -292,9 +291,9 @@ public class SessionFactoryImpl implements SessionFactory, RIElement, JAXBObject
                 switch (super.state) {
                     case  1:
                         {
-                            int ____say_attIndex = super.context.getAttribute("", "name");
-                            if (____say_attIndex >= 0) {
-                                String value = super.context.eatAttribute(____say_attIndex);
+                            int attIdx = super.context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                String value = super.context.eatAttribute(attIdx);
                                 super.state = 4;
                                 eatText(value);
                                 continue;
@@ -386,9 +385,9 @@ public class SessionFactoryImpl implements SessionFactory, RIElement, JAXBObject
                         break;
                     case  1:
                         {
-                            int ____say_attIndex = super.context.getAttribute("", "name");
-                            if (____say_attIndex >= 0) {
-                                String value = super.context.eatAttribute(____say_attIndex);
+                            int attIdx = super.context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                String value = super.context.eatAttribute(attIdx);
                                 super.state = 4;
                                 eatText(value);
                                 continue;
@@ -437,9 +436,9 @@ public class SessionFactoryImpl implements SessionFactory, RIElement, JAXBObject
                             return;
                         case  1:
                             {
-                                int ____say_attIndex = super.context.getAttribute("", "name");
-                                if (____say_attIndex >= 0) {
-                                    String attValue = super.context.eatAttribute(____say_attIndex);
+                                int attIdx = super.context.getAttribute("", "name");
+                                if (attIdx >= 0) {
+                                    String attValue = super.context.eatAttribute(attIdx);
                                     super.state = 4;
                                     eatText(attValue);
                                     continue;
