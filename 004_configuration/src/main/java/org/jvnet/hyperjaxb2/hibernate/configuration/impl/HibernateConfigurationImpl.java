@@ -102,17 +102,17 @@ public class HibernateConfigurationImpl implements HibernateConfiguration, RIEle
     {
         context.startElement("", "hibernate-configuration");
         context.childAsURIs(((JAXBObject) _SessionFactory), "SessionFactory");
-        for (int _sfI_0 = 1; _sfI_0 > 0 && _Security != null; _sfI_0--) {
+        for (int i = 1; i > 0 && _Security != null; i--) {
             context.childAsURIs(((JAXBObject) _Security), "Security");
         }
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _SessionFactory), "SessionFactory");
-        for (int _sfI_1 = 1; _sfI_1 > 0 && _Security != null; _sfI_1--) {
+        for (int i = 1; i > 0 && _Security != null; i--) {
             context.childAsAttributes(((JAXBObject) _Security), "Security");
         }
         context.endAttributes();
         context.childAsBody(((JAXBObject) _SessionFactory), "SessionFactory");
-        for (int _sfI_2 = 1; _sfI_2 > 0 && _Security != null; _sfI_2--) {
+        for (int i = 1; i > 0 && _Security != null; i--) {
             context.childAsBody(((JAXBObject) _Security), "Security");
         }
         context.endElement();
