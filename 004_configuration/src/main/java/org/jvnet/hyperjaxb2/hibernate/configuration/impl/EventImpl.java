@@ -109,7 +109,7 @@ public class EventImpl
         final int len = ((_Listener == null)?0:((ProxyListImpl) _Listener).size());
         context.startElement("", "event");
         int idx_0 = idx;
-        java.lang.Object listValue_0 = _Type;
+        java.lang.Object value = _Type;
         do {
             if (idx_0 == len) {
                 break;
@@ -119,176 +119,176 @@ public class EventImpl
         context.endNamespaceDecls();
         int idx_1 = idx;
         context.startAttribute("", "type");
-        java.lang.Object listValue_1 = _Type;
-        if (listValue_1 instanceof String) {
+        java.lang.Object value1 = _Type;
+        if (value1 instanceof String) {
             try {
                 context.text(((String) _Type), "Type");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
         } else {
-            if (listValue_1 instanceof String) {
+            if (value1 instanceof String) {
                 try {
                     context.text(((String) _Type), "Type");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
             } else {
-                if (listValue_1 instanceof String) {
+                if (value1 instanceof String) {
                     try {
                         context.text(((String) _Type), "Type");
                     } catch (java.lang.Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                 } else {
-                    if (listValue_1 instanceof String) {
+                    if (value1 instanceof String) {
                         try {
                             context.text(((String) _Type), "Type");
                         } catch (java.lang.Exception e) {
                             Util.handlePrintConversionException(this, e, context);
                         }
                     } else {
-                        if (listValue_1 instanceof String) {
+                        if (value1 instanceof String) {
                             try {
                                 context.text(((String) _Type), "Type");
                             } catch (java.lang.Exception e) {
                                 Util.handlePrintConversionException(this, e, context);
                             }
                         } else {
-                            if (listValue_1 instanceof String) {
+                            if (value1 instanceof String) {
                                 try {
                                     context.text(((String) _Type), "Type");
                                 } catch (java.lang.Exception e) {
                                     Util.handlePrintConversionException(this, e, context);
                                 }
                             } else {
-                                if (listValue_1 instanceof String) {
+                                if (value1 instanceof String) {
                                     try {
                                         context.text(((String) _Type), "Type");
                                     } catch (java.lang.Exception e) {
                                         Util.handlePrintConversionException(this, e, context);
                                     }
                                 } else {
-                                    if (listValue_1 instanceof String) {
+                                    if (value1 instanceof String) {
                                         try {
                                             context.text(((String) _Type), "Type");
                                         } catch (java.lang.Exception e) {
                                             Util.handlePrintConversionException(this, e, context);
                                         }
                                     } else {
-                                        if (listValue_1 instanceof String) {
+                                        if (value1 instanceof String) {
                                             try {
                                                 context.text(((String) _Type), "Type");
                                             } catch (java.lang.Exception e) {
                                                 Util.handlePrintConversionException(this, e, context);
                                             }
                                         } else {
-                                            if (listValue_1 instanceof String) {
+                                            if (value1 instanceof String) {
                                                 try {
                                                     context.text(((String) _Type), "Type");
                                                 } catch (java.lang.Exception e) {
                                                     Util.handlePrintConversionException(this, e, context);
                                                 }
                                             } else {
-                                                if (listValue_1 instanceof String) {
+                                                if (value1 instanceof String) {
                                                     try {
                                                         context.text(((String) _Type), "Type");
                                                     } catch (java.lang.Exception e) {
                                                         Util.handlePrintConversionException(this, e, context);
                                                     }
                                                 } else {
-                                                    if (listValue_1 instanceof String) {
+                                                    if (value1 instanceof String) {
                                                         try {
                                                             context.text(((String) _Type), "Type");
                                                         } catch (java.lang.Exception e) {
                                                             Util.handlePrintConversionException(this, e, context);
                                                         }
                                                     } else {
-                                                        if (listValue_1 instanceof String) {
+                                                        if (value1 instanceof String) {
                                                             try {
                                                                 context.text(((String) _Type), "Type");
                                                             } catch (java.lang.Exception e) {
                                                                 Util.handlePrintConversionException(this, e, context);
                                                             }
                                                         } else {
-                                                            if (listValue_1 instanceof String) {
+                                                            if (value1 instanceof String) {
                                                                 try {
                                                                     context.text(((String) _Type), "Type");
                                                                 } catch (java.lang.Exception e) {
                                                                     Util.handlePrintConversionException(this, e, context);
                                                                 }
                                                             } else {
-                                                                if (listValue_1 instanceof String) {
+                                                                if (value1 instanceof String) {
                                                                     try {
                                                                         context.text(((String) _Type), "Type");
                                                                     } catch (java.lang.Exception e) {
                                                                         Util.handlePrintConversionException(this, e, context);
                                                                     }
                                                                 } else {
-                                                                    if (listValue_1 instanceof String) {
+                                                                    if (value1 instanceof String) {
                                                                         try {
                                                                             context.text(((String) _Type), "Type");
                                                                         } catch (java.lang.Exception e) {
                                                                             Util.handlePrintConversionException(this, e, context);
                                                                         }
                                                                     } else {
-                                                                        if (listValue_1 instanceof String) {
+                                                                        if (value1 instanceof String) {
                                                                             try {
                                                                                 context.text(((String) _Type), "Type");
                                                                             } catch (java.lang.Exception e) {
                                                                                 Util.handlePrintConversionException(this, e, context);
                                                                             }
                                                                         } else {
-                                                                            if (listValue_1 instanceof String) {
+                                                                            if (value1 instanceof String) {
                                                                                 try {
                                                                                     context.text(((String) _Type), "Type");
                                                                                 } catch (java.lang.Exception e) {
                                                                                     Util.handlePrintConversionException(this, e, context);
                                                                                 }
                                                                             } else {
-                                                                                if (listValue_1 instanceof String) {
+                                                                                if (value1 instanceof String) {
                                                                                     try {
                                                                                         context.text(((String) _Type), "Type");
                                                                                     } catch (java.lang.Exception e) {
                                                                                         Util.handlePrintConversionException(this, e, context);
                                                                                     }
                                                                                 } else {
-                                                                                    if (listValue_1 instanceof String) {
+                                                                                    if (value1 instanceof String) {
                                                                                         try {
                                                                                             context.text(((String) _Type), "Type");
                                                                                         } catch (java.lang.Exception e) {
                                                                                             Util.handlePrintConversionException(this, e, context);
                                                                                         }
                                                                                     } else {
-                                                                                        if (listValue_1 instanceof String) {
+                                                                                        if (value1 instanceof String) {
                                                                                             try {
                                                                                                 context.text(((String) _Type), "Type");
                                                                                             } catch (java.lang.Exception e) {
                                                                                                 Util.handlePrintConversionException(this, e, context);
                                                                                             }
                                                                                         } else {
-                                                                                            if (listValue_1 instanceof String) {
+                                                                                            if (value1 instanceof String) {
                                                                                                 try {
                                                                                                     context.text(((String) _Type), "Type");
                                                                                                 } catch (java.lang.Exception e) {
                                                                                                     Util.handlePrintConversionException(this, e, context);
                                                                                                 }
                                                                                             } else {
-                                                                                                if (listValue_1 instanceof String) {
+                                                                                                if (value1 instanceof String) {
                                                                                                     try {
                                                                                                         context.text(((String) _Type), "Type");
                                                                                                     } catch (java.lang.Exception e) {
                                                                                                         Util.handlePrintConversionException(this, e, context);
                                                                                                     }
                                                                                                 } else {
-                                                                                                    if (listValue_1 instanceof String) {
+                                                                                                    if (value1 instanceof String) {
                                                                                                         try {
                                                                                                             context.text(((String) _Type), "Type");
                                                                                                         } catch (java.lang.Exception e) {
                                                                                                             Util.handlePrintConversionException(this, e, context);
                                                                                                         }
                                                                                                     } else {
-                                                                                                        Util.handleTypeMismatchError(context, this, "Type", listValue_1);
+                                                                                                        Util.handleTypeMismatchError(context, this, "Type", value1);
                                                                                                     }
                                                                                                 }
                                                                                             }
