@@ -115,8 +115,7 @@ public class CTypeImpl implements CType, JAXBObject, UnmarshallableObject, XMLSe
         throws SAXException
     {
         int idx0 = 0;
-        org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl bean = this;
-        int len0 = bean._F == null?0 :((ProxyListImpl) bean._F).size();
+        int len0 = _F == null?0 :((ProxyListImpl) _F).size();
         while (idx0!= len0) {
             try {
                 idx0++;
@@ -130,8 +129,7 @@ public class CTypeImpl implements CType, JAXBObject, UnmarshallableObject, XMLSe
         throws SAXException
     {
         int idx0 = 0;
-        org.jvnet.hyperjaxb2.tests.component.impl.CTypeImpl bean = this;
-        int len0 = bean._F == null?0 :((ProxyListImpl) bean._F).size();
+        int len0 = _F == null?0 :((ProxyListImpl) _F).size();
         while (idx0!= len0) {
             try {
                 idx0++;
