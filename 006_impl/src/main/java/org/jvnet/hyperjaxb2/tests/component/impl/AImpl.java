@@ -85,11 +85,11 @@ public class AImpl
         if ((null == obj)||(!(obj instanceof A))) {
             return false;
         }
-        AImpl target_ = ((AImpl) obj);
+        AImpl target = ((AImpl) obj);
         DType lhsD;
         lhsD = this.getD();
         DType rhsD;
-        rhsD = target_.getD();
+        rhsD = target.getD();
         if (lhsD!= rhsD) {
             if ((lhsD == null)||(!lhsD.equals(rhsD))) {
                 return false;
@@ -98,7 +98,7 @@ public class AImpl
         BType lhsB1;
         lhsB1 = this.getB1();
         BType rhsB1;
-        rhsB1 = target_.getB1();
+        rhsB1 = target.getB1();
         if (lhsB1!= rhsB1) {
             if ((lhsB1 == null)||(!lhsB1 .equals(rhsB1))) {
                 return false;
@@ -107,7 +107,7 @@ public class AImpl
         CType lhsC;
         lhsC = this.getC();
         CType rhsC;
-        rhsC = target_.getC();
+        rhsC = target.getC();
         if (lhsC!= rhsC) {
             if ((lhsC == null)||(!lhsC.equals(rhsC))) {
                 return false;
@@ -116,7 +116,7 @@ public class AImpl
         BType lhsB;
         lhsB = this.getB();
         BType rhsB;
-        rhsB = target_.getB();
+        rhsB = target.getB();
         if (lhsB!= rhsB) {
             if ((lhsB == null)||(!lhsB .equals(rhsB))) {
                 return false;
@@ -125,7 +125,7 @@ public class AImpl
         Long lhsHjid;
         lhsHjid = this.getHjid();
         Long rhsHjid;
-        rhsHjid = target_.getHjid();
+        rhsHjid = target.getHjid();
         if (lhsHjid!= rhsHjid) {
             if ((lhsHjid == null)||(!lhsHjid.equals(rhsHjid))) {
                 return false;
