@@ -214,11 +214,11 @@ public class BasicContentDescriptionTypeImpl implements BasicContentDescriptionT
      * Turns a missing class into NoClassDefFoundError. The class is then treated as a linkage
      * problem, and callers do not have to handle a checked exception.
      */
-    static Class loadClass(String x0) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -276,8 +276,9 @@ public class BasicContentDescriptionTypeImpl implements BasicContentDescriptionT
                         continue;
                     case 1:
                         // Every event inside a ReleaseInformation element, whatever its name,
-                        // spawns one ReleaseInformationTypeImpl child that starts at state 2. The
-                        // child is added to the list and then handles the event itself.
+                        // spawns one ReleaseInformationTypeImpl child, and this handler resumes in
+                        // state 2 once the child is done. The child is added to the list and then
+                        // handles the event itself.
                         if (("ReleaseDate" == ___local) && ("" == ___uri)) {
                             ((ProxyListImpl) _getReleaseInformation()).add((ReleaseInformationTypeImpl) spawnChildFromEnterElement(((releaseInformationTypeImplClass == null) ? (releaseInformationTypeImplClass = loadClass("org.jvnet.hyperjaxb2.customizations.test.impl.BasicContentDescriptionTypeImpl$ReleaseInformationTypeImpl")) : releaseInformationTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return;
@@ -918,9 +919,9 @@ public class BasicContentDescriptionTypeImpl implements BasicContentDescriptionT
                             continue;
                         case  1 :
                             if (("DayAndYear" == ___local)&&("" == ___uri)) {
-                                // Both DayAndYear and Year make a ReleaseDateTypeImpl child that
-                                // starts at state 2. The child re-reads the element from its own
-                                // choice state.
+                                // Both DayAndYear and Year make a ReleaseDateTypeImpl child; this
+                                // handler resumes in state 2 once the child is done. The child
+                                // re-reads the element from its own choice state.
                                 BasicContentDescriptionTypeImpl.ReleaseInformationTypeImpl.this._ReleaseDate = (ReleaseDateTypeImpl) spawnChildFromEnterElement(((releaseDateTypeImplClass == null)?(releaseDateTypeImplClass = loadClass("org.jvnet.hyperjaxb2.customizations.test.impl.BasicContentDescriptionTypeImpl$ReleaseInformationTypeImpl$ReleaseDateTypeImpl")):releaseDateTypeImplClass), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
