@@ -905,8 +905,8 @@ public class CclassTypeImpl implements CclassType, JAXBObject, org.jvnet.jaxbcom
                     case  22:
                         // Inside a bag element, every child is passed to a new CclassTypeImpl,
                         // whatever its name. All the branches do the same thing; the named checks
-                        // only match known names before the default. The child resumes in state
-                        // 23, which waits for the bag end tag.
+                        // only match known names before the default. Once the child is done, this
+                        // handler resumes in state 23, which waits for the bag end tag.
                         if (("idProperty" == ___local)&&("" == ___uri)) {
                             ((com.sun.xml.bind.util.ProxyListImpl)(_getBagCollectionProperty())).add(((CclassTypeImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2.customizations.test.impl.CclassTypeImpl.class), 23, ___uri, ___local, ___qname, __atts)));
                             return ;
