@@ -193,7 +193,7 @@ public class DclassImpl
 
     /**
      * Combines Cclass, Hjversion and Hjid in the same order as equals, so equal objects get equal
-     * hashes. Example: all unset gives ((7*31+0)*31+0)*31+0 = 6727.
+     * hashes. Example: all unset gives ((7*31+0)*31+0)*31+0 = 208537.
      */
     public int hashCode() {
         int currentHashCode = 7;
@@ -257,9 +257,9 @@ public class DclassImpl
                     break;
                 case  1 :
                     if (("idProperty" == ___local)&&("" == ___uri)) {
-                        // The child starts in state 2 whichever property element opens. Every
-                        // named branch does the same as the fallback at the end of this case, so
-                        // any element here produces a CclassTypeImpl.
+                        // This handler resumes in state 2 once the child is done, whichever
+                        // property element opens. Every named branch does the same as the fallback
+                        // at the end of this case, so any element here produces a CclassTypeImpl.
                         DclassImpl.this._Cclass = ((CclassTypeImpl) spawnChildFromEnterElement((org.jvnet.hyperjaxb2.customizations.test.impl.DclassImpl.cclassTypeImplClass == null)?(org.jvnet.hyperjaxb2.customizations.test.impl.DclassImpl.cclassTypeImplClass = org.jvnet.hyperjaxb2.customizations.test.impl.DclassImpl.loadClass("org.jvnet.hyperjaxb2.customizations.test.impl.CclassTypeImpl")):org.jvnet.hyperjaxb2.customizations.test.impl.DclassImpl.cclassTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
