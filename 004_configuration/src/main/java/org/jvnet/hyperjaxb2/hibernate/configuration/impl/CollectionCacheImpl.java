@@ -4,7 +4,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 
 import org.jvnet.jaxbcommons.runtime.AbstractUnmarshallingEventHandlerImpl;
 import org.jvnet.jaxbcommons.runtime.UnmarshallableObject;

@@ -6,7 +6,6 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
