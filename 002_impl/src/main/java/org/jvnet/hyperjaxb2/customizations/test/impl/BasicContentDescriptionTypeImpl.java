@@ -727,10 +727,7 @@ public class BasicContentDescriptionTypeImpl implements BasicContentDescriptionT
                 {
                     Calendar theDayAndYear;
                     theDayAndYear = this.getDayAndYear();
-                    // Uses Calendar.hashCode, which also depends on Calendar settings, while
-                    // equals compares only the instant. Two equal objects can therefore hash
-                    // differently.
-                    currentHashCode = ((31*currentHashCode)+ ((null == theDayAndYear)? 0 :theDayAndYear.hashCode()));
+                    currentHashCode = ((31*currentHashCode)+ ((null == theDayAndYear)? 0 :theDayAndYear.getTime().hashCode()));
                 }
                 {
                     Long theHjid;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -36,6 +37,17 @@ public class ApplicationImplTest {
         b.setUnpaidMedicalExpense(null);
         assertFalse(a.equals(b));
         assertFalse(b.equals(a));
+    }
+
+    @Test
+    public void theSameInstantInAnotherTimeZoneHashesAlike() {
+        ApplicationImpl a = application();
+        ApplicationImpl b = application();
+        Calendar date = new GregorianCalendar(TimeZone.getTimeZone("GMT+02:00"));
+        date.setTimeInMillis(a.getApplicationDate().getTimeInMillis());
+        b.setApplicationDate(date);
+        assertTrue(a.equals(b));
+        assertEquals(a.hashCode(), b.hashCode());
     }
 
 }
