@@ -14,22 +14,24 @@ import org.junit.Test;
 
 public class BasicContentDescriptionTypeImplTest {
 
+    private static BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType releaseDate() throws Exception {
+        return new ObjectFactory().createBasicContentDescriptionTypeReleaseInformationTypeReleaseDateType();
+    }
+
     @Test
     public void aReleaseDateWithADayAndYearDiffersFromOneWithout() throws Exception {
-        ObjectFactory factory = new ObjectFactory();
-        BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType dated = factory.createBasicContentDescriptionTypeReleaseInformationTypeReleaseDateType();
+        BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType dated = releaseDate();
         dated.setDayAndYear(new GregorianCalendar(2006, Calendar.MAY, 1));
-        BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType undated = factory.createBasicContentDescriptionTypeReleaseInformationTypeReleaseDateType();
+        BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType undated = releaseDate();
         assertFalse(dated.equals(undated));
         assertFalse(undated.equals(dated));
     }
 
     @Test
     public void theSameInstantInAnotherTimeZoneHashesAlike() throws Exception {
-        ObjectFactory factory = new ObjectFactory();
-        BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType local = factory.createBasicContentDescriptionTypeReleaseInformationTypeReleaseDateType();
+        BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType local = releaseDate();
         local.setDayAndYear(new GregorianCalendar(2006, Calendar.MAY, 1));
-        BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType shifted = factory.createBasicContentDescriptionTypeReleaseInformationTypeReleaseDateType();
+        BasicContentDescriptionType.ReleaseInformationType.ReleaseDateType shifted = releaseDate();
         Calendar date = new GregorianCalendar(TimeZone.getTimeZone("GMT+02:00"));
         date.setTimeInMillis(local.getDayAndYear().getTimeInMillis());
         shifted.setDayAndYear(date);
